@@ -1,0 +1,43 @@
+package com.solnovik.aptremittance.injection.module.activitymodule.verification;
+
+import androidx.fragment.app.Fragment;
+
+import com.solnovik.aptremittance.ui.verification.VerificationFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Registers the VerificationFragment subcomponent; the class name says Splash, but the bound
+ * fragment is VerificationFragment.
+ */
+@dagger.Module(
+    subcomponents = VerificationFragmentProvider_ProvideSplashFragmentFactory$app_productionRelease.VerificationFragmentSubcomponent.class
+)
+public abstract class VerificationFragmentProvider_ProvideSplashFragmentFactory$app_productionRelease {
+  private VerificationFragmentProvider_ProvideSplashFragmentFactory$app_productionRelease() {
+  }
+
+  /**
+   * Adds the builder to the fragment injector map under VerificationFragment, so injecting that
+   * fragment creates this subcomponent.
+   */
+  @Binds
+  @IntoMap
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      VerificationFragmentSubcomponent.Builder builder);
+
+  /**
+   * The subcomponent installs VerificationFragmentModule, which is where the verification
+   * presenter binding comes from.
+   */
+  @Subcomponent(
+      modules = VerificationFragmentModule.class
+  )
+  public interface VerificationFragmentSubcomponent extends AndroidInjector<VerificationFragment> {
+    abstract class Builder extends AndroidInjector.Builder<VerificationFragment> {
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.solnovik.aptremittance.ui.form.beneficiary
+
+import com.solnovik.aptremittance.APTApplication
+import com.solnovik.aptremittance.contract.BeneficiaryContract
+import com.solnovik.aptremittance.data.IDataManager
+import com.solnovik.aptremittance.ui.base.BasePresenter
+import com.solnovik.aptremittance.utils.Logger
+import com.solnovik.aptremittance.utils.SchedulerProvider
+import io.reactivex.disposables.CompositeDisposable
+import javax.inject.Inject
+
+class BeneficiaryPresenter<V : BeneficiaryContract.View> @Inject internal constructor(
+    DataManager: IDataManager,
+    schedulerProvider: SchedulerProvider,
+    compositeDisposable: CompositeDisposable
+) : BasePresenter<V>(DataManager, schedulerProvider, compositeDisposable),
+
+    BeneficiaryContract.Presenter<V> {
+    override fun getUserDetails() {
+        // Both URL parts come from APTApplication.data, which must be set before this call or it
+        // throws.
+        mCompositeDisposable.add(mDataManager.mHomeClient.getUserList(APTApplication.data!!.mBaseUrl + APTApplication.data!!.getCustomer,mDataManager.userNo)
+            .compose(mSchedulerProvider.ioToMainObservableScheduler())
+
+
+            .subscribe({ _login_response ->
+                Logger.verboseLog(javaClass.simpleName,"_login_response===$_login_response")
+                if (_login_response!!.success) {
+                     // On success the view gets the details and then onError as well.
+                     mvpView?.setUserDetail(_login_response)
+                      mvpView?.onError()
+                } else {
+
+                    // A failed response with no attached view throws here.
+                    mvpView!!.onError()
+                }
+            }, { _eror ->
+                val view = mvpView!!
+                Logger.erorLog(javaClass.simpleName,"_eror===$_eror")
+
+            }))
+    }
+
+
+}

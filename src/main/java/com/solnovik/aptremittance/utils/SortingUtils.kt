@@ -1,0 +1,35 @@
+package com.solnovik.aptremittance.utils
+
+import android.text.TextUtils
+import com.solnovik.aptremittance.data.network.transactions.TransactionsModel
+import java.util.ArrayList
+import java.util.Collections
+
+object SortingUtils {
+
+    /**
+     * Sorts the given list in place, newest first, then returns a copy of it in a new ArrayList.
+     */
+    fun sortDateMilliSecsInDecendingOrder(list: List<TransactionsModel.CompletedEntity>): ArrayList<TransactionsModel.CompletedEntity> {
+
+        var sortedList : ArrayList<TransactionsModel.CompletedEntity> = ArrayList()
+
+        Collections.sort(list,object : Comparator<TransactionsModel.CompletedEntity>{
+            override fun compare(entity: TransactionsModel.CompletedEntity, otherEntity: TransactionsModel.CompletedEntity): Int {
+                // When either date is empty the pair counts as equal, so items with no date keep
+                // no fixed place in the order.
+                if(!TextUtils.isEmpty(entity.date) && !TextUtils.isEmpty(otherEntity.date)){
+                    // Arguments are swapped (other first) to give descending order; a date not
+                    // matching this pattern throws out of the sort.
+                    return Utils.convertIntoMilliSecs(otherEntity.date!!,"yyyy-MM-dd HH:mm:ss").compareTo(
+                        Utils.convertIntoMilliSecs(entity.date!!,"yyyy-MM-dd HH:mm:ss"))
+                }
+                return 0
+            }
+        })
+
+        sortedList.addAll(list)
+
+        return sortedList
+    }
+}

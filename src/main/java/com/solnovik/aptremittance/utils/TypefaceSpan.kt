@@ -1,0 +1,44 @@
+package com.solnovik.aptremittance.utils
+
+import android.content.Context
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.text.TextPaint
+import android.text.style.MetricAffectingSpan
+import android.util.LruCache
+import androidx.core.content.res.ResourcesCompat
+
+/**
+ * typefaceName is a font resource id, used both to load the font and as the cache key.
+ */
+class TypefaceSpan(context: Context, typefaceName: Int) : MetricAffectingSpan() {
+    private var mTypeface: Typeface?=null
+
+    init {
+        // The cache is shared by all spans, so at most 12 loaded fonts are kept and reused across
+        // instances.
+        mTypeface = sTypefaceCache[typefaceName]
+
+        if (mTypeface == null) {
+            mTypeface = ResourcesCompat.getFont(context,typefaceName)
+            sTypefaceCache.put(typefaceName, mTypeface)
+        }
+    }
+
+    override fun updateMeasureState(p: TextPaint) {
+        p.typeface = mTypeface
+        // Subpixel positioning is set in both measure and draw so measured widths match what is
+        // drawn.
+        p.flags = p.flags or Paint.SUBPIXEL_TEXT_FLAG
+    }
+
+    override fun updateDrawState(tp: TextPaint) {
+        tp.typeface = this.mTypeface
+        tp.flags = tp.flags or Paint.SUBPIXEL_TEXT_FLAG
+    }
+
+    companion object {
+        private val sTypefaceCache = LruCache<Int, Typeface>(12)
+    }
+
+}
