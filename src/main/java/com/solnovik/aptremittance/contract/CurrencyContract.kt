@@ -20,7 +20,7 @@ object CurrencyContract {
         fun navigateActivity()
 
 
-        fun setCurrencyList(details: ArrayList<CurrencyListModel.DetailsEntity>)
+        fun setCurrencyList(details: ArrayList<CurrencyListModel.DetailsEntity>?)
         fun displayRate(rate: String)
     }
 
@@ -35,7 +35,7 @@ object CurrencyContract {
          * Amounts travel as strings except the additional charge, which stays a BigDecimal.
          */
         fun addApplication(
-            userDetail: UserDetailResponseModel,
+            userDetail: UserDetailResponseModel?,
             currencyCode: String, currencyRate: String, amount: String, transactionAmount: String,
             additional_Charge: BigDecimal, totalAmount: String, notes: String
         )

@@ -22,8 +22,8 @@ object FormContract {
         fun showLoading()
         fun hideLoading()
         fun onError(message: String)
-        fun setCurrencyList(details: ArrayList<CurrencyListModel.DetailsEntity>)
-        fun setRatesList(details: ArrayList<RatesListModel.DetailsEntity>)
+        fun setCurrencyList(details: ArrayList<CurrencyListModel.DetailsEntity>?)
+        fun setRatesList(details: ArrayList<RatesListModel.DetailsEntity>?)
         fun setUserDetails(details: UserDetailResponseModel)
         /**
          * Called after the presenter clears the login session.

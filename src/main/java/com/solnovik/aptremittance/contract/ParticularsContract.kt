@@ -19,7 +19,7 @@ object ParticularsContract {
         /**
          * Receives the purpose entries the presenter loaded.
          */
-        fun setPurposeList(details: ArrayList<PurposeResponseModel.DetailsEntity>)
+        fun setPurposeList(details: ArrayList<PurposeResponseModel.DetailsEntity>?)
         fun onError(message: String)
     }
 

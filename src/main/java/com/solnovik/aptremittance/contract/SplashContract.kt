@@ -26,9 +26,9 @@ object SplashContract {
          */
         fun updateAlert(message: String)
         /**
-         * The Android entity may be null, so implementations must handle it.
+         * Called with the collection's android version entry when it asks for an update.
          */
-        fun onNewVersionAvailable(android: RequesModel.AndroidEntity?)
+        fun onNewVersionAvailable(android: RequesModel.AndroidEntity)
     }
 
     /**

@@ -84,7 +84,7 @@ object Utils {
             return ""
 
         filePath?.let {
-            val data = filePath?.split("/")
+            val data = it.split("/")
 
             if(data.isNotEmpty()){
                 // Returns the part after the last slash; a path ending in "/" gives an empty
@@ -101,7 +101,7 @@ object Utils {
             return ""
 
         filePath?.let {
-            val data = filePath?.split("/")
+            val data = it.split("/")
             if(data.isNotEmpty()){
                 val fileText = data[data.size-1]
 

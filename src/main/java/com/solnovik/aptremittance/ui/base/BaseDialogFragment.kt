@@ -46,10 +46,10 @@ abstract class BaseDialogFragment: DialogFragment(), MvpView {
     }
 
     protected abstract fun initViews(
-        inflater: LayoutInflater,
+        inflater: LayoutInflater?,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View
+    ): View?
 
     override fun showMessage(message: String) {
     }

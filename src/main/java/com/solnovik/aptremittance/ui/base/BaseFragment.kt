@@ -45,10 +45,10 @@ abstract class BaseFragment: Fragment(), MvpView {
     }
 
     protected abstract fun initViews(
-        inflater: LayoutInflater,
+        inflater: LayoutInflater?,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View
+    ): View?
 
     override fun showMessage(message: String) {
     }

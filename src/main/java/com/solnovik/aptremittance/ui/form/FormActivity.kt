@@ -65,8 +65,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
     @Inject
     lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
 
-    override val containerResId: Int
-        get() = R.id.container
+    override fun getContainerResId(): Int = R.id.container
 
     override fun getContentView(): Int {
         return R.layout.activity_application_form
@@ -84,15 +83,6 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
         return R.menu.transactions
     }
 
-
-    /**
-     * The fragment reference is read here, before setupViewPager assigns it in onViewReady.
-     */
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val particularsFragment = this.particularsFragment
-        fragmentDispatchingAndroidInjector.inject(particularsFragment)
-    }
 
     override fun onViewReady(savedInstanceState: Bundle?, intent: Intent?) {
         super.onViewReady(savedInstanceState, intent!!)
@@ -594,7 +584,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
     }
 
 
-    fun clearLoginPref()
+    override fun clearLoginPref()
     {
          presenter.clearLoginSession()
     }
@@ -608,7 +598,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
      * The originator fragment only receives data for type 2, the only layout that includes it.
      */
     override fun setUserDetails(details: UserDetailResponseModel) {
-        APTApplication.setVerifiedData(details)
+        APTApplication.verifiedData = details
         particularsFragment!!.setDataFromActivity()
         if(isIndividual==2)
         originatorFragment!!.setDataFromActivity()

@@ -30,7 +30,7 @@ class LoginActivity : BaseActivity(), HasSupportFragmentInjector {
     }
 
     override fun getContainerResId(): Int {
-        return R.id.flContainer
+        return R.id.container
     }
 
     override fun onBackPressed() {

@@ -56,7 +56,7 @@ class RateActivity : BaseActivity(), HasSupportFragmentInjector {
     }
 
     override fun getContainerResId(): Int {
-        return R.id.main_container
+        return R.id.container
     }
 
     override fun onBackPressed() {

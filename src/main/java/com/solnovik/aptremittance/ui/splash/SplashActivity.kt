@@ -14,11 +14,13 @@ import dagger.android.support.HasSupportFragmentInjector
 
 import javax.inject.Inject
 
+import pub.devrel.easypermissions.EasyPermissions
+
 /**
  * Hosts a single SplashFragment and supplies the fragment injector so that fragment can receive
  * its presenter.
  */
-class SplashActivity : BaseActivity(), HasSupportFragmentInjector {
+class SplashActivity : BaseActivity(), HasSupportFragmentInjector, EasyPermissions.PermissionCallbacks {
 
     @Inject
     lateinit var fragmentDispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
@@ -55,5 +57,22 @@ class SplashActivity : BaseActivity(), HasSupportFragmentInjector {
     }
     override fun getToolbarStyle(): Int {
         return getNoToolbar()
+    }
+
+    /**
+     * The splash fragment asks for the storage permissions through this activity, so the answer
+     * arrives here and is handed to the fragment.
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+    }
+
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+        (supportFragmentManager.findFragmentById(getContainerResId()) as? SplashFragment)?.permissionGranted(requestCode, perms)
+    }
+
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+        (supportFragmentManager.findFragmentById(getContainerResId()) as? SplashFragment)?.permissionDenied(requestCode, perms)
     }
 }

@@ -100,7 +100,7 @@ class SuccessActivity:
     override fun onError(message: String) {
     }
 
-    fun clearLoginPref() {
+    override fun clearLoginPref() {
         presenter.clearLoginSession()
     }
 

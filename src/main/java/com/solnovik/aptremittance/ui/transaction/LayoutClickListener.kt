@@ -9,5 +9,5 @@ interface LayoutClickListener<T> {
     /**
      * Takes a raw address rather than an item, so a caller can download without a list entry.
      */
-    fun downloadFile(fileUrl:String)
+    fun downloadFile(fileUrl:String?)
 }

@@ -138,7 +138,7 @@ class TransactionActivity : BaseActivity(), HasSupportFragmentInjector,TabLayout
         setupViewPager(viewPager)
     }
 
-    fun clearLoginPref() {
+    override fun clearLoginPref() {
         presenter.clearLoginSession()
     }
     override fun clearLogout(){

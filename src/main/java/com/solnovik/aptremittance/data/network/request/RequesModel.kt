@@ -147,11 +147,11 @@ class RequesModel {
 
         @SerializedName("Limit_message")
         @Expose
-         val Limit_message: String? = null
+         val limit_message: String? = null
 
         @SerializedName("Remit_ack_msg")
         @Expose
-         val Remit_ack_msg: String? = null
+         val remit_ack_msg: String? = null
 
 
     }

@@ -39,7 +39,7 @@ class BeneficiaryFragment : BaseFragment(),
 
         // One dialog instance is built per view creation and reused for every click on the
         // beneficiary row.
-        var fragment= UsersDialogFragment(listener = listner!!)
+        var fragment= UsersDialogFragment(listner!!)
         if(APTApplication.verifiedData!=null){
             Log.d("yes","yes")
         }

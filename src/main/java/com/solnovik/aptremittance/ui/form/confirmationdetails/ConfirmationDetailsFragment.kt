@@ -64,7 +64,7 @@ class ConfirmationDetailsFragment : BaseFragment(), ViewTransferConfirmationDeta
 
 
     fun loadDetails(currency: CurrencyListModel.DetailsEntity, amount: String, transactionAmount: String, totalAmount : String, additionalCharges :String,paymentType: String,  bankId: String,bankName:String){
-        val verified_data = APTApplication.getVerifiedData()
+        val verified_data = APTApplication.verifiedData
         // Nothing is bound when the rate is empty; only a toast is shown, so the screen keeps
         // whatever it displayed before.
         if (currency.rate != "") {
@@ -94,7 +94,7 @@ class ConfirmationDetailsFragment : BaseFragment(), ViewTransferConfirmationDeta
         }
         }
 
-        binding!!.tvTerms.text = APTApplication.getData()?.remitackmessage
+        binding!!.tvTerms.text = APTApplication.data?.remitackmessage
 
         // Each tap flips the tick icon, the terms flag and condition together, so all three stay
         // in step.
@@ -147,7 +147,7 @@ class ConfirmationDetailsFragment : BaseFragment(), ViewTransferConfirmationDeta
     }
     fun callSubmit(currency: CurrencyListModel.DetailsEntity, amount: String, transactionAmount: String, totalAmount : String, additionalCharges:String, paymentType: String, bankId: String){
 
-        val verified_data = APTApplication.getVerifiedData()
+        val verified_data = APTApplication.verifiedData
 
         // Submission is blocked until the terms row has been ticked at least once and is currently
         // on.

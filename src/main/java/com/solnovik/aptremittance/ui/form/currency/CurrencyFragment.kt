@@ -256,7 +256,7 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
         binding?.llCurrency?.setOnClickListener { window() }
         // Both branches hide the same buttons, so the app-name check has no visible effect on
         // layout.
-        if (APTApplication.getInstances()!!.getString(R.string.app_name) == "JC") {
+        if (APTApplication.instances!!.getString(R.string.app_name) == "JC") {
             binding!!.btCallNow.visibility = View.GONE
             binding!!.btnFetchRate.visibility = View.GONE
         } else {

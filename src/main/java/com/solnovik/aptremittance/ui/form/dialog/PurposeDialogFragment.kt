@@ -38,7 +38,7 @@ class PurposeDialogFragment(private var clickListener: ItemClickListener) :
         purposeList.addAll(ParticularsFragment.purposeList)
         mBenificiaryAdapter = PurposeAdapter(purposeList)
         binding!!.rvUsers.adapter = mBenificiaryAdapter
-        mBenificiaryAdapter!!.setItemClickListener(this)
+        mBenificiaryAdapter!!.itemClickListener = this
         return binding?.root
     }
 

@@ -70,7 +70,7 @@ class UsersDialogFragment(private var dDialogueListner: ItemClickListener) : Bas
             override fun onQueryTextChange(txt: String?): Boolean {
                 // Returning false leaves the SearchView's default handling in place, and filtering
                 // runs on each keystroke through the adapter's Filter.
-                mBenificiaryAdapter!!.filter.filter(txt)
+                mBenificiaryAdapter!!.getFilter().filter(txt)
                 return false
             }
 
@@ -92,7 +92,7 @@ class UsersDialogFragment(private var dDialogueListner: ItemClickListener) : Bas
 
         mBenificiaryAdapter = BenificiaryAdapter(beneficiaryList)
         binding!!.rvUsers.adapter = mBenificiaryAdapter
-        mBenificiaryAdapter!!.setItemClickListener(this)
+        mBenificiaryAdapter!!.itemClickListener = this
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

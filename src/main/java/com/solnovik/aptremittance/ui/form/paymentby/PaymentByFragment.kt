@@ -99,15 +99,15 @@ class PaymentByFragment : BaseFragment(), ViewPaymentBy.View {
                 AnimationUtils.collapse(binding!!.btpayByCounter, 100)
 
                 // Nothing to show when neither a QR image nor a UEN number is configured
-                if (APTApplication.getData()!!.getOthers().getQrcode()?.imageUrl.isNullOrEmpty() && APTApplication.getData()!!.getOthers().getQrcode()?.uenNo.isNullOrEmpty()) {
+                if (APTApplication.data!!.others.qrcode?.imageUrl.isNullOrEmpty() && APTApplication.data!!.others.qrcode?.uenNo.isNullOrEmpty()) {
                     // Returns after the PayNow views are expanded, so they open empty and the
                     // continue button gets no click listener on this tap.
                     return@setOnClickListener
                 }else{
-                    Glide.with(context!!).load(APTApplication.getData()!!.getOthers().getQrcode()?.imageUrl)
+                    Glide.with(context!!).load(APTApplication.data!!.others.qrcode?.imageUrl)
                             .apply(RequestOptions().override(500, 400))
                             .into(binding!!.labelPayNowIv)
-                    view?.findViewById<AppCompatTextView>(R.id.tv_payNow_uen_number)!!.text = APTApplication.getData()!!.getOthers().getQrcode()?.uenNo
+                    view?.findViewById<AppCompatTextView>(R.id.tv_payNow_uen_number)!!.text = APTApplication.data!!.others.qrcode?.uenNo
                 }
                 // The listener is set again on each opening tap; the new one replaces the previous
                 // one, so the tap runs only one handler.
@@ -191,7 +191,7 @@ class PaymentByFragment : BaseFragment(), ViewPaymentBy.View {
             alertDialog!!.dismiss()
         // Reset first so a failed check never leaves an earlier true value.
         canPayment = false
-        val detailsEntity = adapter?.selectedItem
+        val detailsEntity = adapter?.getSelectedItem()
         // A missing adapter, meaning the list has not loaded yet, is handled like having no
         // selection.
         if (detailsEntity == null) {

@@ -96,7 +96,7 @@ class TransactionFragment : BaseFragment(), TrasnactionFragContract.View,
         requireActivity().registerReceiver(onComplete, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
         // Every link in this chain is forced, so a missing verified customer crashes the view
         // before the refresh listener is set.
-        val customerId = APTApplication.getVerifiedData()!!.details!!.custnricno!!
+        val customerId = APTApplication.verifiedData!!.details!!.custnricno!!
         binding?.swipeRefreshLayout?.setOnRefreshListener {
             // Refresh only asks the presenter; the list is redrawn when setTransaction stores the
             // result and reloads.

@@ -25,20 +25,15 @@ class RemarkActivity : BaseActivity(), HasSupportFragmentInjector {
      * Reuses the generic frame layout; containerResId names the view inside it that holds the
      * fragment.
      */
-    protected override val contentView: Int
-        get() = R.layout.activity_frame_container
+    override fun getContentView(): Int = R.layout.activity_frame_container
 
-    protected override val statusbarcolor: Int
-        get() = R.color.colorPrimaryDark
+    override fun getStatusbarcolor(): Int = R.color.colorPrimaryDark
 
-    protected override val toolbarStyle: Int
-        get() = needToolbar
+    override fun getToolbarStyle(): Int = needToolbar
 
-    protected override val menuView: Int
-        get() = 0
+    override fun getmenuView(): Int = 0
 
-    override val containerResId: Int
-        get() = R.id.container
+    override fun getContainerResId(): Int = R.id.container
 
     override fun supportFragmentInjector(): AndroidInjector<androidx.fragment.app.Fragment> = fragmentDispatchingAndroidInjector
 
