@@ -25,8 +25,8 @@ public class ActivityTransactionBindingImpl extends ActivityTransactionBinding  
         // Ids map to slots in the bindings array: tabs at 1, pager at 2, progress at 3. Slot 0 is
         // reserved for the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tabLayout, 1);
-        sViewsWithIds.put(R.id.fragmentContainer, 2);
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.fragment_container, 2);
         sViewsWithIds.put(R.id.lnrProgress, 3);
     }
     // views
