@@ -1,4 +1,4 @@
-package com.solnovik.aptremittance.utils
+package com.solnovik.aptremittance.ui.form.confirmationdetails
 
 import android.Manifest
 import android.app.Activity
