@@ -3,6 +3,7 @@ package com.solnovik.aptremittance.host
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -40,9 +41,19 @@ object Screens {
         waitFor("start of ${cls.simpleName}") { peekStarted() != null }
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         if (intent.component?.className != cls.name) {
-            throw AssertionError("expected ${cls.simpleName}, the app started ${intent.component?.className}")
+            throw AssertionError("expected ${cls.simpleName}, the app started $intent")
         }
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The host's part of a permission request: the user allows what the app last asked for. */
+    fun allowRequestedPermissions(activity: Activity) {
+        val request = shadowOf(activity).lastRequestedPermission ?: throw AssertionError("no permission was requested")
+        // the system's permission screen that the request opened
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
     }
 
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
