@@ -16,6 +16,9 @@ import org.robolectric.Robolectric
 object Journeys {
 
     fun launchToLogin(): LoginActivity {
+        // the app keeps these in statics, which outlive one test in Robolectric's sandbox
+        APTApplication.data = null
+        APTApplication.verifiedData = null
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         Screens.allowRequestedPermissions(splash)
         return Screens.follow(LoginActivity::class.java)
