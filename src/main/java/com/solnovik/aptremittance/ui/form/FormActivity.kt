@@ -248,7 +248,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
             // it becomes visible.
             override fun onPageSelected(position: Int) {
                 setEnableBottomNextButton(true)
-                onPageSelected(position)
+                this@FormActivity.onPageSelected(position)
 
                 // These are raw indices. Index 2 is currency for types 0 and 1 but beneficiary for
                 // type 2, and index 3 is payment or currency respectively. Either way, the
