@@ -255,6 +255,16 @@ public class RemittanceStubServer {
     // ---------------------------------------------------------------- endpoints
 
     private JsonObject config() {
+        // A seed with settings.config_failure makes the config service refuse, with that message
+        // (none when it is empty).
+        if (settings.has("config_failure")) {
+            String message = str(settings, "config_failure");
+            JsonObject refusal = answer(false, message);
+            if (message.isEmpty()) {
+                refusal.remove("message");
+            }
+            return refusal;
+        }
         JsonObject apis = new JsonObject();
         for (String api : API_NAMES) {
             apis.add(api, modes(api + ".php"));
