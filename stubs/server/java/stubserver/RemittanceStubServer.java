@@ -708,7 +708,7 @@ public class RemittanceStubServer {
     }
 
     private static String now() {
-        return new SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.ROOT).format(new Date());
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
