@@ -516,11 +516,18 @@ public class RemittanceStubServer {
         return answer;
     }
 
+    /**
+     * Ends the session sent when it is the active one. A session that has already ended (or that a
+     * newer login replaced) is logged out too, leaving the active one alone: the app's "Session
+     * Expired" alert logs out through this call. Only an unknown user number is refused.
+     */
     private JsonObject logout(Map<String, String> form) {
-        if (!sessionMatches(form)) {
-            return failure("No active session matches; you may already be logged out.");
+        if (find(objects(customers), "CustomerId", field(form, "user_no")) == null) {
+            return failure("No customer found for user number \"" + field(form, "user_no") + "\".");
         }
-        sessions.remove(field(form, "user_no"));
+        if (sessionMatches(form)) {
+            sessions.remove(field(form, "user_no"));
+        }
         return success("You have been logged out.");
     }
 
