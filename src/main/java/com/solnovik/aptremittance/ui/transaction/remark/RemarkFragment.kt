@@ -87,7 +87,7 @@ class RemarkFragment : BaseFragment(), RemarkLayoutClickListener, RemarkContract
 
             val file = File(imagePath)
             // size in MB against the configured upload limit
-            if((file.length()/1024/1024) <= APTApplication.data?.upload_limit!!.toInt())
+            if((file.length()/1024.0/1024) <= APTApplication.data?.upload_limit!!.toInt())
                 // Sends the trimmed remark, while the empty check above used the untrimmed text,
                 // so a remark of only spaces passes that check.
                 presenter?.uploadImage(imagePath, binding.etRemark.getText().toString().trim(), requestId)
