@@ -108,6 +108,22 @@ class StartTest {
     }
 
     @Test
+    fun anHttpErrorOrNoServerWhileFetchingTheCollectionShowTheirAlerts() {
+        server = StubHost.start()
+        val configUrl = server!!.configUrl()
+        System.setProperty("aptremittance.config_url", server!!.baseUrl() + "no_such_config.php")
+        startSplash()
+        assertEquals("Something went wrong", awaitDialog())
+        click(DialogInterface.BUTTON_NEGATIVE)
+        // nothing listening at the address any more
+        server!!.stop()
+        System.setProperty("aptremittance.config_url", configUrl)
+        startSplash()
+        assertEquals("No Network", awaitDialog())
+        assertNull(Screens.peekStarted())
+    }
+
+    @Test
     fun aLoggedInUserGoesToTheForm() {
         AppPreferencesHelper(RuntimeEnvironment.getApplication(), "apt_remittance_pref").userPref = 1
         launch()
@@ -119,6 +135,10 @@ class StartTest {
         server?.stop()
         server = StubHost.start(edit)
         APTApplication.data = null
+        return startSplash()
+    }
+
+    private fun startSplash(): SplashActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         if (shadowOf(splash).lastRequestedPermission != null) Screens.allowRequestedPermissions(splash)
         return splash
