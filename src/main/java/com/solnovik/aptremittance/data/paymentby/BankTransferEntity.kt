@@ -8,14 +8,6 @@ import com.google.gson.annotations.SerializedName
  */
 class BankTransferEntity {
     @Expose
-    @SerializedName("success")
-    var success: Boolean = false
-
-    @Expose
-    @SerializedName("message")
-    var message: String? = null
-
-    @Expose
     @SerializedName("details")
     var bankTransferList: ArrayList<DetailsEntity>? = null
 

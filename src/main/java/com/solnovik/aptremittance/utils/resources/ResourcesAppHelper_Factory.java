@@ -28,8 +28,4 @@ public final class ResourcesAppHelper_Factory implements Factory<ResourcesAppHel
     public static ResourcesAppHelper_Factory create(Provider<Context> contextProvider) {
         return new ResourcesAppHelper_Factory(contextProvider);
     }
-
-    public static ResourcesAppHelper newResourcesAppHelper(Context context) {
-        return new ResourcesAppHelper(context);
-    }
 }
