@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.SearchView
@@ -40,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.RemittanceStubServer
+import java.time.Duration
 
 /** Jobs 6 and 7: the remittance application through the form's pages to the success screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +99,12 @@ class ApplicationTest {
         assertEquals("Bank Transfer - Lionrock Savings Bank", text(confirmation, R.id.txtPaymentBy))
         confirmation.findViewById<View>(R.id.llTerms).performClick()
         confirmation.findViewById<EditText>(R.id.etNotes).setText("For the family")
+        // location was never allowed: the first submit asks for it, the user allows, the next submit sends
+        next(form)
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), shadowOf(form).lastRequestedPermission.requestedPermissions.toList())
+        Screens.allowRequestedPermissions(form)
+        assertNull(Screens.peekStarted())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         next(form)
 
         val success = Screens.follow(SuccessActivity::class.java)
@@ -295,9 +303,8 @@ class ApplicationTest {
     private fun currency(seed: JsonObject, code: String): JsonObject =
         seed.getAsJsonArray("currencies").map { it.asJsonObject }.single { it["cur_code"].asString == code }
 
-    /** The host's part of a location fix: the permission allowed and GPS giving a last position. */
+    /** The device's part of a location fix: GPS on and giving a last position. */
     private fun allowLocation() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locations = app.getSystemService(LocationManager::class.java)
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {

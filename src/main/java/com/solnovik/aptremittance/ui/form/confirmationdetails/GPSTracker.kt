@@ -6,11 +6,13 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 /**
  * Reads the device's last known position from the GPS or network provider when location is
- * allowed and enabled; canGetLocation tells whether one was found.
+ * allowed and enabled; canGetLocation tells whether one was found. When location is not allowed,
+ * it asks the activity for the permission, so the next submit after allowing can read a position.
  */
 class GPSTracker(activity: Activity?) {
 
@@ -36,6 +38,12 @@ class GPSTracker(activity: Activity?) {
                 latitude = location.latitude
                 longitude = location.longitude
             }
+        } else {
+            ActivityCompat.requestPermissions(context, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), LOCATION_PERMISSION_REQUEST)
         }
+    }
+
+    companion object {
+        const val LOCATION_PERMISSION_REQUEST = 1025
     }
 }
