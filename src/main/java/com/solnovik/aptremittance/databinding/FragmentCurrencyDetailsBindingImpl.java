@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solnovik.aptremittance.R;
 
+/**
+ * Routes the fetch-rate and call-now clicks back to the currency fragment through their source ids.
+ */
 public class FragmentCurrencyDetailsBindingImpl extends FragmentCurrencyDetailsBinding implements com.solnovik.aptremittance.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -117,7 +120,7 @@ public class FragmentCurrencyDetailsBindingImpl extends FragmentCurrencyDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.solnovik.aptremittance.BR.listener == variableId) {
+        if (3 == variableId) {
             setListener((com.solnovik.aptremittance.ui.form.currency.CurrencyFragment) variable);
         }
         else {
@@ -132,7 +135,7 @@ public class FragmentCurrencyDetailsBindingImpl extends FragmentCurrencyDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.solnovik.aptremittance.BR.listener);
+        notifyPropertyChanged(3);
         super.requestRebind();
     }
 

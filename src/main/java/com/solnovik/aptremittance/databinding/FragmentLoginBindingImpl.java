@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solnovik.aptremittance.R;
 
+/**
+ * Routes the tab, submit and rates clicks back to the login fragment through their source ids.
+ */
 public class FragmentLoginBindingImpl extends FragmentLoginBinding implements com.solnovik.aptremittance.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -94,7 +97,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.solnovik.aptremittance.BR.listener == variableId) {
+        if (3 == variableId) {
             setListener((com.solnovik.aptremittance.ui.login.LoginFragment) variable);
         }
         else {
@@ -109,7 +112,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.solnovik.aptremittance.BR.listener);
+        notifyPropertyChanged(3);
         super.requestRebind();
     }
 

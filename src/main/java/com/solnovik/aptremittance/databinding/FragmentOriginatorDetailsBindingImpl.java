@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solnovik.aptremittance.R;
 
+/**
+ * Binds the verified user's company name and customer name to the originator page.
+ */
 public class FragmentOriginatorDetailsBindingImpl extends FragmentOriginatorDetailsBinding  {
 
     @Nullable
@@ -69,7 +72,7 @@ public class FragmentOriginatorDetailsBindingImpl extends FragmentOriginatorDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.solnovik.aptremittance.BR.listener == variableId) {
+        if (3 == variableId) {
             setListener((com.solnovik.aptremittance.data.network.loginverify.UserDetailResponseModel) variable);
         }
         else {
@@ -84,7 +87,7 @@ public class FragmentOriginatorDetailsBindingImpl extends FragmentOriginatorDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.solnovik.aptremittance.BR.listener);
+        notifyPropertyChanged(3);
         super.requestRebind();
     }
 

@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solnovik.aptremittance.R;
 
+/**
+ * Routes the verify click back to the verification fragment through its source id.
+ */
 public class FragmentVerificationBindingImpl extends FragmentVerificationBinding implements com.solnovik.aptremittance.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -76,7 +79,7 @@ public class FragmentVerificationBindingImpl extends FragmentVerificationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.solnovik.aptremittance.BR.listener == variableId) {
+        if (3 == variableId) {
             setListener((com.solnovik.aptremittance.ui.verification.VerificationFragment) variable);
         }
         else {
@@ -91,7 +94,7 @@ public class FragmentVerificationBindingImpl extends FragmentVerificationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.solnovik.aptremittance.BR.listener);
+        notifyPropertyChanged(3);
         super.requestRebind();
     }
 

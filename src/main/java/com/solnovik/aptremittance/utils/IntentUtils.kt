@@ -4,9 +4,6 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
-import androidx.core.content.FileProvider
-import com.solnovik.aptremittance.BuildConfig
-import java.io.File
 
 /**
  * Intents that leave the app: the store page for an update, and a viewer for a downloaded image.
@@ -27,8 +24,7 @@ object IntentUtils {
      * Opens the downloaded image at the given local URI through the app's FileProvider.
      */
     fun openImageIntent(activity: Activity?, filePath: String) {
-        val file = File(Uri.parse(filePath).path!!)
-        val uri = FileProvider.getUriForFile(activity!!, BuildConfig.APPLICATION_ID + ".provider", file)
+        val uri = Utils.getFileUri(activity!!, filePath)
         val intent = Intent(Intent.ACTION_VIEW)
         intent.setDataAndType(uri, "image/*")
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

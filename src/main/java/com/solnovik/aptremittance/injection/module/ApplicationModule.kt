@@ -101,7 +101,7 @@ class ApplicationModule {
     @Singleton
     fun provideRetrofit(client: OkHttpClient, converterFactory: GsonConverterFactory,
                         adapterFactory: RxJava2CallAdapterFactory): Retrofit = Retrofit.Builder()
-            .baseUrl(System.getProperty("aptremittance.api_base_url", BASE_URL)!!)
+            .baseUrl(System.getProperty("aptremittance.api_base_url", BASE_URL))
             .client(client)
             .addConverterFactory(converterFactory)
             .addCallAdapterFactory(adapterFactory)

@@ -45,7 +45,7 @@ class SplashPresenter<V : SplashContract.View> @Inject constructor(
     override fun fetchCollection() {
         mvpView?.showProgress()
         mCompositeDisposable.add(mDataManager.mHomeClient
-            .getCollection(System.getProperty("aptremittance.config_url", "https://config.remittance-service.example/api/appconfig.php")!!, "2")!!
+            .getCollection(System.getProperty("aptremittance.config_url", "https://config.remittance-service.example/api/appconfig.php"), "2")!!
             .compose(mSchedulerProvider.ioToMainObservableScheduler())!!
             .subscribe(
                 Consumer { model ->

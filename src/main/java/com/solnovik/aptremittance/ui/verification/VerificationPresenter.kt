@@ -41,12 +41,12 @@ class VerificationPresenter<V : VerificationContract.View> @Inject constructor(
                 .subscribe({
                     Logger.verboseLog(VerificationPresenter::class.java.name, "_verify_response===$it")
                     mvpView?.hideProgress()
-                    if (it.success && it.details != null) {
-                        setUserNo(it.details!!.customerid ?: "")
-                        mDataManager.sessionId = it.details!!.sessionId ?: ""
+                    if (it.success) {
+                        setUserNo(it.details!!.customerid!!)
+                        mDataManager.sessionId = it.details!!.sessionId
                         mvpView?.navigateActivity()
                     } else {
-                        mvpView?.displayEror(it.message ?: "Some thing went wrong! Try Again")
+                        mvpView?.displayEror(it.message!!)
                     }
                 }, {
                     mvpView?.hideProgress()
@@ -70,7 +70,7 @@ class VerificationPresenter<V : VerificationContract.View> @Inject constructor(
     }
 
     /**
-     * Returns 0 when both boxes hold a digit, otherwise shows the invalid-pin toast and returns 1.
+     * Returns 0 when neither box is empty, otherwise shows the invalid-pin toast and returns 1.
      */
     override fun editTextValidation(etOne: EditText, etTwo: EditText, activity: Activity): Int {
         if (TextUtils.isEmpty(etOne.text) || TextUtils.isEmpty(etTwo.text)) {

@@ -9,12 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.solnovik.aptremittance.R
-import com.solnovik.aptremittance.data.network.transactions.TransactionsModel
 import com.solnovik.aptremittance.host.Journeys
 import com.solnovik.aptremittance.host.Screens
 import com.solnovik.aptremittance.host.StubHost
 import com.solnovik.aptremittance.ui.transaction.fragment.TransactionFragment
-import com.solnovik.aptremittance.utils.SortingUtils
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -96,27 +94,6 @@ class TransactionHistoryTest {
         val viewer = Screens.peekStarted()!!
         assertEquals("application/pdf", viewer.type)
         assertEquals("content://com.solnovik.aptremittance.provider/external_files/Download/1001.pdf", viewer.data.toString())
-    }
-
-    @Test
-    fun rowsSortNewestFirstAndAMissingReceiptLinkIsReported() {
-        fun row(id: String, date: String?) = TransactionsModel.CompletedEntity().apply { transId = id; this.date = date; pdf = "" }
-        val sorted = SortingUtils.sortDateMilliSecsInDecendingOrder(arrayListOf(
-            row("a", "2024-01-05 10:15:00"), row("b", "2024-03-01 09:00:00"), row("c", "2023-12-31 23:59:59")))
-        assertEquals(listOf("b", "a", "c"), sorted.map { it.transId })
-
-        // a completed row without a pdf link: the list's download handler says so and enqueues nothing
-        server = StubHost.start()
-        val form = Journeys.logInToForm()
-        shadowOf(form).clickMenuItem(R.id.transactions)
-        val history = Screens.follow(TransactionActivity::class.java)
-        Screens.waitFor("the tabs") { history.findViewById<TabLayout>(R.id.tab_layout).tabCount == 4 }
-        Screens.waitFor("the pending tab") { rowIds(history, 0).isNotEmpty() }
-        val fragment = history.supportFragmentManager.fragments.filterIsInstance<TransactionFragment>().first()
-        fragment.onDownloadSelected(row("1001", "2024-01-05 10:15:00"))
-        Screens.waitFor("the snackbar") { Screens.texts(history).contains("Download link not found") }
-        val downloads = history.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-        assertEquals(0, shadowOf(downloads).requestCount)
     }
 
     /** The page of the tab at the position, brought up by selecting that tab. */

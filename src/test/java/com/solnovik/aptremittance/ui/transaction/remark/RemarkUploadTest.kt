@@ -2,11 +2,9 @@ package com.solnovik.aptremittance.ui.transaction.remark
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.solnovik.aptremittance.R
 import com.solnovik.aptremittance.host.Journeys
@@ -15,15 +13,15 @@ import com.solnovik.aptremittance.host.StubHost
 import com.solnovik.aptremittance.ui.transaction.TransactionActivity
 import com.solnovik.aptremittance.ui.transaction.fragment.TransactionFragment
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.RemittanceStubServer
 import java.io.File
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class RemarkUploadTest {
@@ -42,8 +40,8 @@ class RemarkUploadTest {
         val remark = openUploadOfPendingTransaction()
         assertEquals("1002", remark.intent.getStringExtra("trans_id"))
 
-        pickImage(remark, imageFile(0))
-        assertNotNull((remark.findViewById<ImageView>(R.id.iv_image).drawable as BitmapDrawable).bitmap)
+        val picked = imageFile(0)
+        pickImage(remark, picked)
         remark.findViewById<EditText>(R.id.et_remark).setText("Paid by PayNow")
         remark.findViewById<View>(R.id.iv_send).performClick()
 
@@ -51,7 +49,7 @@ class RemarkUploadTest {
         assertEquals("Your receipt and remark have been uploaded for transaction 1002.", Screens.toast())
         val held = server!!.transactions().map { it.asJsonObject }.first { it["trans_id"].asString == "1002" }
         assertEquals("Paid by PayNow", held.getAsJsonArray("remarks")[0].asJsonObject["remark"].asString)
-        assertTrue(held.getAsJsonArray("documents")[0].asJsonObject["image_name"].asString.endsWith(".png"))
+        assertArrayEquals(picked.readBytes(), URL(held.getAsJsonArray("documents")[0].asJsonObject["image_name"].asString).readBytes())
     }
 
     @Test
