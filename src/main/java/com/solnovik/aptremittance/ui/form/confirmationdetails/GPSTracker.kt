@@ -39,11 +39,7 @@ class GPSTracker(activity: Activity?) {
                 longitude = location.longitude
             }
         } else {
-            ActivityCompat.requestPermissions(context, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), LOCATION_PERMISSION_REQUEST)
+            ActivityCompat.requestPermissions(context, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1025)
         }
-    }
-
-    companion object {
-        const val LOCATION_PERMISSION_REQUEST = 1025
     }
 }
