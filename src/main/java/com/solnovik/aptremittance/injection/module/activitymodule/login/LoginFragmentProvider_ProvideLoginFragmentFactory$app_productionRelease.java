@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -29,11 +30,13 @@ public abstract class LoginFragmentProvider_ProvideLoginFragmentFactory$app_prod
      */
     @Binds
     @IntoMap
+    @FragmentKey(LoginFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LoginFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = LoginFragmentModule.class)
     public interface LoginFragmentSubcomponent extends AndroidInjector<LoginFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<LoginFragment> {
 
         }

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,10 +26,12 @@ public abstract class RateFragmentProvider_ProvideRateFragmentFactory$app_produc
      */
     @Binds
     @IntoMap
+    @FragmentKey(RateFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RateFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = RateFragmentModule.class)
     public interface RateFragmentSubcomponent extends AndroidInjector<RateFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RateFragment> {
         }
     }

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,11 +27,13 @@ public abstract class RemarkFragmentProvider_ProvideRemarkFragmentFactory$app_pr
      */
     @Binds
     @IntoMap
+    @FragmentKey(RemarkFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RemarkFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = RemarkFragmentModule.class)
     public interface RemarkFragmentSubcomponent extends AndroidInjector<RemarkFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RemarkFragment> {
 
         }

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,11 +27,13 @@ public abstract class SplashFragmentProvider_ProvideSplashFragmentFactory$app_pr
      */
     @Binds
     @IntoMap
+    @FragmentKey(SplashFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SplashFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = SplashFragmentModule.class)
     public interface SplashFragmentSubcomponent extends AndroidInjector<SplashFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SplashFragment> {
 
         }

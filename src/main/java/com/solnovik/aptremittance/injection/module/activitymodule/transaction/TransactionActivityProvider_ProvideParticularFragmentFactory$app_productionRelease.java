@@ -7,6 +7,7 @@ import com.solnovik.aptremittance.ui.transaction.fragment.TransactionFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class TransactionActivityProvider_ProvideParticularFragmentFacto
    */
   @Binds
   @IntoMap
+  @FragmentKey(TransactionFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TransactionFragmentSubcomponent.Builder builder);
 
@@ -37,6 +39,7 @@ public abstract class TransactionActivityProvider_ProvideParticularFragmentFacto
       modules = TransactionFrgModule.class
   )
   public interface TransactionFragmentSubcomponent extends AndroidInjector<TransactionFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TransactionFragment> {
     }
   }

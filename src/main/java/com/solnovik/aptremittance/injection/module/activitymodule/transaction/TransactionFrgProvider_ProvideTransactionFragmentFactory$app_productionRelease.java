@@ -7,6 +7,7 @@ import com.solnovik.aptremittance.ui.transaction.fragment.TransactionFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,6 +26,7 @@ public abstract class TransactionFrgProvider_ProvideTransactionFragmentFactory$a
    */
   @Binds
   @IntoMap
+  @FragmentKey(TransactionFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TransactionFragmentSubcomponent.Builder builder);
 
@@ -36,6 +38,7 @@ public abstract class TransactionFrgProvider_ProvideTransactionFragmentFactory$a
       modules = TransactionFrgModule.class
   )
   public interface TransactionFragmentSubcomponent extends AndroidInjector<TransactionFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TransactionFragment> {
     }
   }

@@ -7,6 +7,7 @@ import com.solnovik.aptremittance.ui.verification.VerificationFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class VerificationFragmentProvider_ProvideSplashFragmentFactory$
    */
   @Binds
   @IntoMap
+  @FragmentKey(VerificationFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       VerificationFragmentSubcomponent.Builder builder);
 
@@ -37,6 +39,7 @@ public abstract class VerificationFragmentProvider_ProvideSplashFragmentFactory$
       modules = VerificationFragmentModule.class
   )
   public interface VerificationFragmentSubcomponent extends AndroidInjector<VerificationFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<VerificationFragment> {
     }
   }

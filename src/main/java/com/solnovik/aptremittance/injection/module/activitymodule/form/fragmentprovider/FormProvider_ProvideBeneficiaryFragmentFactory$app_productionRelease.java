@@ -8,6 +8,7 @@ import com.solnovik.aptremittance.ui.form.beneficiary.BeneficiaryFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,11 +26,12 @@ public abstract class FormProvider_ProvideBeneficiaryFragmentFactory$app_product
     }
 
     /**
-     * The builder is bound as the injector factory. Both annotations must stay together or the
+     * The builder is bound as the injector factory. All three annotations must stay together or the
      * fragment gets no entry in the map.
      */
     @Binds
     @IntoMap
+    @FragmentKey(BeneficiaryFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BeneficiaryFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = BeneficiaryFrgModule.class)
@@ -38,6 +40,7 @@ public abstract class FormProvider_ProvideBeneficiaryFragmentFactory$app_product
          * An empty abstract builder is enough, because the inherited build and seed methods
          * describe how the subcomponent is created.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BeneficiaryFragment> {
         }
     }

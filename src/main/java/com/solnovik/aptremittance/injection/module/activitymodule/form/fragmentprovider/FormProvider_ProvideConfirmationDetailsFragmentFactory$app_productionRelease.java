@@ -8,6 +8,7 @@ import com.solnovik.aptremittance.ui.form.confirmationdetails.provider.Confirmat
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class FormProvider_ProvideConfirmationDetailsFragmentFactory$app
      */
     @Binds
     @IntoMap
+    @FragmentKey(ConfirmationDetailsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ConfirmationDetailsFragmentSubcomponent.Builder builder);
 
     /**
@@ -38,6 +40,7 @@ public abstract class FormProvider_ProvideConfirmationDetailsFragmentFactory$app
         /**
          * The inherited builder methods are all the subcomponent needs, so the body stays empty.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ConfirmationDetailsFragment> {
         }
     }

@@ -8,6 +8,7 @@ import com.solnovik.aptremittance.ui.form.currency.CurrencyFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,11 +26,12 @@ public abstract class FormProvider_ProvideCurrencyFragmentFactory$app_production
     }
 
     /**
-     * Both annotations are needed for the builder to become the map entry used to inject the
+     * All three annotations are needed for the builder to become the map entry used to inject the
      * fragment.
      */
     @Binds
     @IntoMap
+    @FragmentKey(CurrencyFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CurrencyFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = CurrencyFrgModule.class)
@@ -38,6 +40,7 @@ public abstract class FormProvider_ProvideCurrencyFragmentFactory$app_production
          * The builder stays empty because AndroidInjector.Builder already declares the seed and
          * build steps.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CurrencyFragment> {
         }
     }

@@ -8,6 +8,7 @@ import com.solnovik.aptremittance.ui.form.orginator.OrginatorFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,11 +26,12 @@ public abstract class FormProvider_ProvideOrginatorFragmentFactory$app_productio
     }
 
     /**
-     * Both annotations are needed for the builder to become the map entry used to inject the
+     * All three annotations are needed for the builder to become the map entry used to inject the
      * fragment.
      */
     @Binds
     @IntoMap
+    @FragmentKey(OrginatorFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OrginatorFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = OrginatorFrgModule.class)
@@ -38,6 +40,7 @@ public abstract class FormProvider_ProvideOrginatorFragmentFactory$app_productio
          * The builder stays empty because AndroidInjector.Builder already declares the seed and
          * build steps.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<OrginatorFragment> {
         }
     }

@@ -8,6 +8,7 @@ import com.solnovik.aptremittance.ui.form.particulars.ParticularsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,11 +22,12 @@ public abstract class FormProvider_ProvideParticularFragmentFactory$app_producti
     }
 
     /**
-     * Both annotations are needed for the builder to become the fragment's injector factory entry
+     * All three annotations are needed for the builder to become the fragment's injector factory entry
      * in the map.
      */
     @Binds
     @IntoMap
+    @FragmentKey(ParticularsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             ParticularsFragmentSubcomponent.Builder builder);
 
@@ -35,6 +37,7 @@ public abstract class FormProvider_ProvideParticularFragmentFactory$app_producti
         /**
          * The builder is empty because the inherited builder supplies the seed and build methods.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ParticularsFragment> {
 
         }

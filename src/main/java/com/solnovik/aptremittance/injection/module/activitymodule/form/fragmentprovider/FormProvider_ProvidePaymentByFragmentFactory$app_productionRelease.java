@@ -8,6 +8,7 @@ import com.solnovik.aptremittance.ui.form.paymentby.provider.PaymentByProvider;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,11 +23,12 @@ public abstract class FormProvider_ProvidePaymentByFragmentFactory$app_productio
     }
 
     /**
-     * Both annotations are needed for the builder to become the map entry used to inject the
+     * All three annotations are needed for the builder to become the map entry used to inject the
      * fragment.
      */
     @Binds
     @IntoMap
+    @FragmentKey(PaymentByFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PaymentByFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = PaymentByProvider.class)
@@ -35,6 +37,7 @@ public abstract class FormProvider_ProvidePaymentByFragmentFactory$app_productio
          * The builder stays empty because AndroidInjector.Builder already declares the seed and
          * build steps.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PaymentByFragment> {
         }
     }

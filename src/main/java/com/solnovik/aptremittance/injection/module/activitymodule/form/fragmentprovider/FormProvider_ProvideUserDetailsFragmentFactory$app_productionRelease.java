@@ -8,6 +8,7 @@ import com.solnovik.aptremittance.ui.form.dialog.UsersDialogFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class FormProvider_ProvideUserDetailsFragmentFactory$app_product
      */
     @Binds
     @IntoMap
+    @FragmentKey(UsersDialogFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(UsersDialogFragmentSubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class FormProvider_ProvideUserDetailsFragmentFactory$app_product
      */
     @Subcomponent(modules = BeneficiaryFrgModule.class)
     public interface UsersDialogFragmentSubcomponent extends AndroidInjector<UsersDialogFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<UsersDialogFragment> {
         }
     }
