@@ -13,13 +13,13 @@ object StubHost {
 
     private val seedFile = File("stubs/server/seed.json")
 
-    fun start(edit: (JsonObject) -> Unit = {}): RemittanceStubServer {
+    fun start(port: Int = 0, edit: (JsonObject) -> Unit = {}): RemittanceStubServer {
         val seed = JsonParser.parseString(seedFile.readText()).asJsonObject
         edit(seed)
         val file = File.createTempFile("seed", ".json")
         file.writeText(seed.toString())
         file.deleteOnExit()
-        val server = RemittanceStubServer(file).start(0)
+        val server = RemittanceStubServer(file).start(port)
         System.setProperty("aptremittance.config_url", server.configUrl())
         System.setProperty("aptremittance.api_base_url", server.baseUrl())
         return server

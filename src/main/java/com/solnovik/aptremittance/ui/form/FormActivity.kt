@@ -365,7 +365,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
 
         } else if (view is BeneficiaryFragment) {
 
-            val text = if (isIndividual == 1) getString(R.string.app_particulars) else getString(R.string.orginator_details)
+            val text = if (isIndividual != 2) getString(R.string.app_particulars) else getString(R.string.orginator_details)
 
             findViewById<TextView>(R.id.tv_bottom_back).text =text
             findViewById<TextView>(R.id.tv_bottom_next).text = getString(R.string.currency_details)

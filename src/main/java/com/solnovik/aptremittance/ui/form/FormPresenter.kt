@@ -106,10 +106,10 @@ class FormPresenter<V : FormContract.View> @Inject constructor(
                 if (response.success) {
                     // The 500 ms delay runs on a Handler bound to the calling thread's Looper,
                     // which is the main thread after ioToMainObservableScheduler. The disposable
-                    // cannot cancel it, so the callback may run after the view detaches, and
-                    // mvpView!! would then throw.
+                    // cannot cancel it, so a callback that runs after the view detaches does
+                    // nothing.
                     Handler().postDelayed({
-                        val view = mvpView!!
+                        val view = mvpView ?: return@postDelayed
                         view.setUserDetails(response)
                         view.hideLoading()
                     },500)
@@ -149,7 +149,7 @@ class FormPresenter<V : FormContract.View> @Inject constructor(
                     // callback against the rates one, so the view must accept the currency and
                     // rate lists in either order.
                     Handler().postDelayed({
-                        mvpView!!.setCurrencyList(response.details)
+                        mvpView?.setCurrencyList(response.details)
                     },500)
                 }else{
                    mvpView!!.onError(response.message)
@@ -173,7 +173,7 @@ class FormPresenter<V : FormContract.View> @Inject constructor(
                 )
                 if (response.success){
                     Handler().postDelayed({
-                        mvpView!!.setRatesList(response.details)
+                        mvpView?.setRatesList(response.details)
                     },500)
                 }else{
                     mvpView!!.onError(response.message)

@@ -37,10 +37,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import stubserver.RemittanceStubServer
+import java.net.URI
 import java.time.Duration
 
 /** Jobs 6 and 7: the remittance application through the form's pages to the success screen. */
@@ -152,7 +156,11 @@ class ApplicationTest {
         // beneficiary
         next(form)
         assertEquals(app.getString(R.string.select_beneficiary), Screens.toast())
-        page<BeneficiaryFragment>(form).requireView().findViewById<View>(R.id.ll_beneficiary).performClick()
+        val beneficiaryRow = page<BeneficiaryFragment>(form).requireView().findViewById<View>(R.id.ll_beneficiary)
+        beneficiaryRow.performClick()
+        idle()
+        // a second tap while the list shows opens nothing more
+        beneficiaryRow.performClick()
         val users = dialogList(form, "Users")
         (users.rootView.findViewById<SearchView>(R.id.searchView)).setQuery("nimal", false)
         idle()
@@ -188,8 +196,11 @@ class ApplicationTest {
     @Test
     fun amountsConvertBothWaysAndTheChargeFollowsTheTiers() {
         // INR's tiers given room between them: below 100 SGD the minimum charge 5, from 1000 the
-        // maximum 8, and between them the charge last computed stays
-        server = StubHost.start { seed -> currency(seed, "INR").getAsJsonObject("additiona_charges").addProperty("min_value", "100") }
+        // maximum 8, and between them none; PHP without tiers
+        server = StubHost.start { seed ->
+            currency(seed, "INR").getAsJsonObject("additiona_charges").addProperty("min_value", "100")
+            currency(seed, "PHP").remove("additiona_charges")
+        }
         val form = Journeys.logInToForm()
         choosePurpose(form, "Family Support")
         form.findViewById<View>(R.id.rl_one_layout).performClick()
@@ -210,16 +221,63 @@ class ApplicationTest {
         type(sgd, "1000")
         assertEquals("61500.00", foreign.text.toString())
         assertEquals(listOf("1000", "8", "1008"), derived(currency))
+        type(foreign, "12300")
+        assertEquals(listOf("200.000000", "0", "200.000000"), derived(currency))
+        // from the minimum charge back into the band
+        type(sgd, "50")
         type(sgd, "500")
         assertEquals("30750.00", foreign.text.toString())
-        assertEquals(listOf("500", "8", "508"), derived(currency))
+        assertEquals(listOf("500", "0", "500"), derived(currency))
+
+        // a currency without tiers charges nothing, whatever the last one charged
+        type(sgd, "1000")
+        chooseCurrency(form, "PHP")
+        type(sgd, "200")
+        assertEquals(listOf("200", "0.000000", "200"), derived(currency))
 
         // a currency without a rate is refused with its notice
         currency.findViewById<View>(R.id.ll_currency).performClick()
         idle()
         clickRow(Screens.latestDialog()!!.findViewById(R.id.rv_currency), "LKR")
         assertEquals(app.getString(R.string.rate_not_fixed), Screens.dialogMessage())
-        assertEquals("INR", text(currency, R.id.tv_currency))
+        assertEquals("PHP", text(currency, R.id.tv_currency))
+    }
+
+    @Test
+    fun listsThatFailOrShrinkAreReportedAndTheFormStays() {
+        server = StubHost.start()
+        val form = Journeys.logInToForm()
+        choosePurpose(form, "Savings")
+        form.findViewById<View>(R.id.rl_one_layout).performClick()
+        idle()
+        chooseBeneficiary(form, "Maria Dela Cruz")
+        val port = URI(server!!.baseUrl()).port
+        server!!.stop()
+
+        // the payment page loads its banks as the currency page opens
+        next(form)
+        Screens.waitFor("the bank list's error") { Screens.toast()?.contains("ConnectException") == true }
+        ShadowToast.reset()
+        val currency = page<CurrencyFragment>(form).requireView()
+        currency.findViewById<View>(R.id.ll_currency).performClick()
+        idle()
+        Screens.latestDialog()!!.findViewById<View>(R.id.ivRefresh).performClick()
+        Screens.waitFor("the currency list's error") { Screens.toast()?.contains("ConnectException") == true }
+        ShadowToast.reset()
+        // back on the beneficiary page the particulars page is built again and asks for purposes
+        form.findViewById<View>(R.id.tv_bottom_back).performClick()
+        Screens.waitFor("the purpose list's error") { Screens.toast()?.contains("ConnectException") == true }
+
+        // refreshed to a list without the chosen PHP
+        server = StubHost.start(port) { seed -> seed.getAsJsonArray("currencies").removeAll { it.asJsonObject["cur_code"].asString != "INR" } }
+        next(form)
+        currency.findViewById<View>(R.id.ll_currency).performClick()
+        idle()
+        Screens.latestDialog()!!.findViewById<View>(R.id.ivRefresh).performClick()
+        Screens.waitFor("the shorter list") { FormActivity.currencyData?.size == 1 }
+        type(currency.findViewById(R.id.et_ammount), "100")
+        next(form)
+        assertEquals(app.getString(R.string.empty_rate), Screens.toast())
     }
 
     @Test
@@ -298,6 +356,36 @@ class ApplicationTest {
         val prefs = app.getSharedPreferences("apt_remittance_pref", Context.MODE_PRIVATE)
         Screens.waitFor("the session cleared") { prefs.getString("SESSIONID", "") == "" }
         assertEquals(0, prefs.getInt("PREF_KEY_USER", -1))
+    }
+
+    @Test
+    fun leavingTheFormWhileItsListsAreOnTheirWayDoesNotCrash() {
+        server = StubHost.start()
+        val form = formController()
+        // the answers arrive and post their half-second delays, which the clock has not reached
+        val end = System.currentTimeMillis() + 2000
+        while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        form.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun thePurposeDialogIsRebuiltWithTheScreen() {
+        server = StubHost.start()
+        val form = formController()
+        Screens.waitFor("the purposes") { ParticularsFragment.purposeList.isNotEmpty() }
+        form.get().findViewById<View>(R.id.et_purpose).performClick()
+        idle()
+        form.recreate()
+        idle()
+        assertTrue((form.get().supportFragmentManager.findFragmentByTag("Purpose") as DialogFragment).dialog!!.isShowing)
+    }
+
+    /** Logs in as the form's journey does, keeping the form's controller to pause or rebuild it. */
+    private fun formController(): ActivityController<FormActivity> {
+        Journeys.logInToVerification("S1234567A").findViewById<View>(R.id.bt_verify).performClick()
+        Screens.waitFor("the form") { Screens.peekStarted() != null }
+        return Robolectric.buildActivity(FormActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
     }
 
     private fun currency(seed: JsonObject, code: String): JsonObject =

@@ -133,7 +133,7 @@ class StartTest {
     /** Starts the stub server (seed changed first) and the launcher, allowing storage when asked. */
     private fun launch(edit: (JsonObject) -> Unit = {}): SplashActivity {
         server?.stop()
-        server = StubHost.start(edit)
+        server = StubHost.start(edit = edit)
         APTApplication.data = null
         return startSplash()
     }

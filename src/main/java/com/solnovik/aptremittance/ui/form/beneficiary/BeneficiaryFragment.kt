@@ -44,9 +44,10 @@ class BeneficiaryFragment : BaseFragment(),
             Log.d("yes","yes")
         }
 
-        // The beneficiary picker is only offered once the user has been verified
+        // The beneficiary picker is only offered once the user has been verified, and only when
+        // it is not already showing
         binding!!.llBeneficiary?.setOnClickListener {
-            if(APTApplication.verifiedData!=null){
+            if(APTApplication.verifiedData!=null && !fragment.isAdded){
                 fragment.show(fragmentManager!!, "Users")
             }
         }

@@ -26,16 +26,14 @@ class BeneficiaryPresenter<V : BeneficiaryContract.View> @Inject internal constr
             .subscribe({ _login_response ->
                 Logger.verboseLog(javaClass.simpleName,"_login_response===$_login_response")
                 if (_login_response!!.success) {
-                     // On success the view gets the details and then onError as well.
                      mvpView?.setUserDetail(_login_response)
-                      mvpView?.onError()
                 } else {
 
                     // A failed response with no attached view throws here.
                     mvpView!!.onError()
                 }
             }, { _eror ->
-                val view = mvpView!!
+                mvpView?.onError()
                 Logger.erorLog(javaClass.simpleName,"_eror===$_eror")
 
             }))

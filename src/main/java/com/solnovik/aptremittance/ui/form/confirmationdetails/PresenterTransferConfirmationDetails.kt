@@ -115,10 +115,8 @@ class PresenterTransferConfirmationDetails<V : ViewTransferConfirmationDetails.V
         // request is built or progress is shown.
         val customerid = details!!.customerid!!
         hashMap["applicant_id"] = customerid
-        println("applicant_id".plus(customerid))
         val custnricno = details.custnricno!!
         hashMap["applicant_customer_code"] = custnricno
-        println("applicant_customer_code".plus(custnricno))
         // purposeId may be null; the map allows null values, so the key is still added.
         val purposeId: String? = FormActivity.purposeId
         hashMap["purpose_id"] = purposeId
@@ -128,11 +126,9 @@ class PresenterTransferConfirmationDetails<V : ViewTransferConfirmationDetails.V
         val mBenificieryDetail: UserDetailResponseModel.BeneficiaryDetailsEntity = FormActivity.benificieryDetail!!
         val beneid = mBenificieryDetail.beneid!!
         hashMap["beneficiary_id"] = beneid
-        println("beneficiary_id".plus(beneid))
 
         val benecustnricno = mBenificieryDetail.benecustnricno!!
         hashMap["beneficiary_customer_code"] = benecustnricno
-        println("beneficiary_customer_code".plus(benecustnricno))
         hashMap["currency_code"] = currencyCode
         hashMap["currency_rate"] = currencyRate
         hashMap["amount"] = amount

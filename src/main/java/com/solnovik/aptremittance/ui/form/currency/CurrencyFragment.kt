@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
-import android.net.Uri
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -87,7 +86,7 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
         binding!!.etAmmount.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
                 if (binding!!.etAmmount.hasFocus()) {
-                    if (!TextUtils.isEmpty(s.toString()) && selectedpos != -1) {
+                    if (!TextUtils.isEmpty(s.toString()) && selectedpos != -1 && selectedpos < currencylists.size) {
                         // A lone "." would not parse as a BigDecimal, so it is widened to "0."
                         // before formatting and conversion.
                         val amount = if (s.toString() == ".") "0." else s.toString()
@@ -102,9 +101,8 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
                         // rate 74 gives 10.000000 SGD.
                         val amount_SGD = BigDecimal(formattedAmount)
                         val currency = currencylists[selectedpos]
-                        // currencylists[selectedpos] is read before the size check, so the size
-                        // test never guards the index; the rate must be a positive number or no
-                        // SGD value or totals are written.
+                        // The selection is inside the list, checked above; the rate must be a
+                        // positive number or no SGD value or totals are written.
                         if (currencylists.size > 0 && !TextUtils.isEmpty(currency.rate) && currency.rate!!.toFloat() > 0) {
                             binding!!.etTransactionamount.setText(
                                 Utils.convertDecimalValues(
@@ -131,9 +129,8 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
                                     } else if (amount_sgd >= BigDecimal(additionaCharges!!.maxValue!!)) {
                                         additional_Charge = BigDecimal(currency.additionaCharges!!.maxCharges!!)
                                     } else {
-                                        // In the middle band additional_Charge is left unchanged,
-                                        // so the next setText shows whatever charge was last
-                                        // computed and this zero is overwritten at once.
+                                        // In the middle band no charge applies.
+                                        additional_Charge = BigDecimal.ZERO
                                         binding!!.etAdditionalCharge.setText(
                                             Utils.convertDecimalValues(
                                                 "0.000000"
@@ -208,6 +205,7 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
                                     } else if (amount_sgd >= BigDecimal(additionaCharges!!.maxValue!!)) {
                                         additional_Charge = BigDecimal(currency.additionaCharges!!.maxCharges!!)
                                     } else {
+                                        additional_Charge = BigDecimal.ZERO
                                         binding!!.etAdditionalCharge.setText(
                                             Utils.convertDecimalValues(
                                                 "0.000000"
@@ -293,11 +291,14 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
     }
 
     override fun displayRate(rate: String) {
-        // A non-empty rate hides the fetch prompt and clears the SGD field so values computed with
+        // A non-empty rate hides the fetch prompt and clears the amounts so values computed with
         // an old rate are not kept.
         if (rate.isNotEmpty()) {
             binding!!.tvFetchRate.visibility = View.GONE
             binding!!.etTransactionamount.setText("")
+            binding!!.etAmmount.setText("")
+            binding!!.etAdditionalCharge.setText("")
+            binding!!.totalAmmount.setText("")
             binding!!.btCallNow.visibility = View.GONE
         } else {
             binding!!.tvFetchRate.visibility = View.VISIBLE
@@ -305,7 +306,9 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
         }
     }
 
-    override fun displayEror(error: String) {}
+    override fun displayEror(error: String) {
+        Utilities.displayToast(activity!!, error)
+    }
 
     val amount: String
         get() = binding!!.etAmmount.text.toString()
@@ -323,7 +326,7 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
 
     fun changeLayout():Boolean{
         // Rate must be present for the selected currency before the amount fields are checked.
-        if (selectedpos != -1 && !currencylists[selectedpos].rate.equals("")){
+        if (selectedpos != -1 && selectedpos < currencylists.size && !currencylists[selectedpos].rate.equals("")){
             val transaction = binding!!.etTransactionamount.text.toString()
             val amount = binding!!.etAmmount.text.toString()
             if (binding!!.tvCurrency.text.toString().isEmpty()){
@@ -390,7 +393,8 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
             this.additionaCharges = details.additionaCharges
 
             binding!!.etTransactionamount.clearFocus()
-            // Charge display is reset before recomputing from whichever amount is already entered.
+            // Charge is reset before recomputing from whichever amount is already entered.
+            additional_Charge = BigDecimal.ZERO
             binding!!.etAdditionalCharge.setText("0.00")
             binding!!.etAmmount.clearFocus()
             //display Details
@@ -424,6 +428,7 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
                 } else if (amount_sgd >= maximumValue) {
                     additional_Charge = maxCharges!!
                 } else {
+                    additional_Charge = BigDecimal.ZERO
                     binding!!.etAdditionalCharge.setText(
                         Utils.convertDecimalValues(
                             "0.000000"
@@ -474,6 +479,7 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
                                 } else if (amount_sgd >= maximumValue) {
                                     additional_Charge = maxCharges!!
                                 } else {
+                                    additional_Charge = BigDecimal.ZERO
                                     binding!!.etAdditionalCharge.setText(
                                         Utils.convertDecimalValues(
                                             "0.000000"
@@ -517,6 +523,7 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
                             } else if (amount_sgd >= maximumValue) {
                                 additional_Charge = maxCharges!!
                             } else {
+                                additional_Charge = BigDecimal.ZERO
                                 binding!!.etAdditionalCharge.setText(Utils.convertDecimalValues("0.000000"))
                             }
                             binding!!.etAdditionalCharge.setText(
@@ -565,10 +572,9 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
     fun callNow(view: View) {
         if (APTApplication.data != null) {
             if (!TextUtils.isEmpty(APTApplication.data!!.phoneNumber)) {
-                val uri = Uri.parse("tel:" + APTApplication.data!!.phoneNumber)
-                // ACTION_CALL places the call directly and needs the CALL_PHONE permission at
-                // runtime.
-                startActivity(Intent(Intent.ACTION_CALL, uri))
+                // Places the call directly, asking for the CALL_PHONE permission first when it is
+                // not granted.
+                Utils.makeCall(activity, APTApplication.data!!.phoneNumber)
             }
         }
     }

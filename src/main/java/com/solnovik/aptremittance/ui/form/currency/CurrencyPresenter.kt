@@ -35,12 +35,12 @@ internal constructor(DataManager: IDataManager, schedulerProvider: SchedulerProv
                         // because of the scheduler composition.
                         Handler().postDelayed(Runnable { mvpView!!.setCurrencyList(mModelResponse.details) }, 500)
                     } else {
-                        // A failed response reaches no view method, so the screen gets no error
-                        // and keeps whatever list it had.
-                        mvpView!!
+                        // A failed response keeps whatever list the screen had and shows the
+                        // server's message.
+                        mvpView!!.displayEror(mModelResponse.message.toString())
                     }
                 }, { throwable ->
-                    mvpView!!
+                    mvpView!!.displayEror(throwable.toString())
                     Logger.erorLog(javaClass.simpleName, "_eror===" + throwable)
                 }))
 

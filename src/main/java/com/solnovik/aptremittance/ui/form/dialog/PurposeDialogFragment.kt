@@ -17,9 +17,9 @@ import com.solnovik.aptremittance.ui.form.particulars.ParticularsFragment
 
 /**
  * The listener is passed through the constructor, so a DialogFragment recreated by the system
- * after a configuration change would not get it back.
+ * after a configuration change is rebuilt without it, and a pick there only closes the dialog.
  */
-class PurposeDialogFragment(private var clickListener: ItemClickListener) :
+class PurposeDialogFragment(private var clickListener: ItemClickListener? = null) :
     DialogFragment(), ItemClickListener {
 
     private var binding: DialogPurposeBinding? = null
@@ -54,7 +54,7 @@ class PurposeDialogFragment(private var clickListener: ItemClickListener) :
     override fun onItemClick(data: Any?) {
         // The cast relies on PurposeAdapter only reporting DetailsEntity items; any other type
         // throws ClassCastException.
-        clickListener.onItemClick(data as PurposeResponseModel.DetailsEntity)
+        clickListener?.onItemClick(data as PurposeResponseModel.DetailsEntity)
         dialog!!.dismiss()
     }
 

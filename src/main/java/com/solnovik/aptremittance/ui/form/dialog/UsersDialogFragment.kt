@@ -20,7 +20,7 @@ import com.solnovik.aptremittance.ui.adapter.BenificiaryAdapter
 import com.solnovik.aptremittance.ui.base.BaseDialogFragment
 import javax.inject.Inject
 
-class UsersDialogFragment(private var dDialogueListner: ItemClickListener) : BaseDialogFragment(),
+class UsersDialogFragment(private var dDialogueListner: ItemClickListener? = null) : BaseDialogFragment(),
     BeneficiaryContract.View, ItemClickListener {
 
     private var binding: FragmentUserdialogBinding? = null
@@ -105,7 +105,7 @@ class UsersDialogFragment(private var dDialogueListner: ItemClickListener) : Bas
 
     override fun onItemClick(data: Any?) {
         // The cast relies on BenificiaryAdapter only reporting BeneficiaryDetailsEntity items.
-        dDialogueListner.onItemClick(data as BeneficiaryDetailsEntity)
+        dDialogueListner?.onItemClick(data as BeneficiaryDetailsEntity)
         dialog!!.dismiss()
     }
 

@@ -14,6 +14,7 @@ import com.solnovik.aptremittance.interfaces.ItemClickListener
 import com.solnovik.aptremittance.ui.base.BaseFragment
 import com.solnovik.aptremittance.ui.form.FormActivity
 import com.solnovik.aptremittance.ui.form.dialog.PurposeDialogFragment
+import com.solnovik.aptremittance.utils.Utilities
 import java.util.Locale
 import javax.inject.Inject
 
@@ -56,9 +57,9 @@ class ParticularsFragment : BaseFragment(), ParticularsContract.View, ItemClickL
         // One dialog instance is created per view setup and reused for every tap.
         val purPoseFragment = PurposeDialogFragment(this)
         binding!!.etPurpose.setOnClickListener {
-            // The dialog opens only after the purpose list has loaded with at least one entry.
-            // Taps before that do nothing.
-            if (purposeList.size > 0) {
+            // The dialog opens only after the purpose list has loaded with at least one entry,
+            // and only when it is not already showing. Other taps do nothing.
+            if (purposeList.size > 0 && !purPoseFragment.isAdded) {
                 purPoseFragment.show(requireFragmentManager(), "Purpose")
             }
         }
@@ -117,7 +118,9 @@ class ParticularsFragment : BaseFragment(), ParticularsContract.View, ItemClickL
         }
     }
 
-    override fun onError(message: String) {}
+    override fun onError(message: String) {
+        Utilities.displayToast(activity!!, message)
+    }
 
     override fun onDestroy() {
         super.onDestroy()

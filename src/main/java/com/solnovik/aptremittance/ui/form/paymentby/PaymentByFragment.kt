@@ -169,6 +169,11 @@ class PaymentByFragment : BaseFragment(), ViewPaymentBy.View {
         if (alertDialog != null)
             alertDialog!!.dismiss()
         super.onDestroy()
+        presenter.onDetach()
+    }
+
+    override fun showMessage(message: String) {
+        Toast.makeText(activity!!, message, Toast.LENGTH_SHORT).show()
     }
 
     override fun loadBankTransferDetails(bankTransferList: ArrayList<BankTransferEntity.DetailsEntity>) {

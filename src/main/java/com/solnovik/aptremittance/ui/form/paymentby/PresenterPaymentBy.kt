@@ -37,7 +37,7 @@ class PresenterPaymentBy<V : ViewPaymentBy.View> @Inject constructor(
                     if (response?.bankTransferList != null) {
                         mvpView?.loadBankTransferDetails(response.bankTransferList!!)
                     }
-                }) { throwable -> /* errors are ignored */ }
+                }) { throwable -> mvpView?.showMessage(throwable.toString()) }
 
         mCompositeDisposable.addAll(disposable)
     }
