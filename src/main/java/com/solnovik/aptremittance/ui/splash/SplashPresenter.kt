@@ -136,8 +136,10 @@ class SplashPresenter<V : SplashContract.View> @Inject constructor(
                                         version = android_.version;
                                     }
 
-                                    // A newer published version than 18 or a forced update requires updating
-                                    if (android_.forceUpdate || 18 < version!!.toInt()) {
+                                    // A newer published version than 18 or a forced update requires updating;
+                                    // a dotted version is compared part by part, so 18.1 is newer
+                                    val parts = version!!.split('.').map { it.toInt() }
+                                    if (android_.forceUpdate || 18 < parts[0] || 18 == parts[0] && parts.drop(1).any { it > 0 }) {
                                         mvpView?.onNewVersionAvailable(android_)
                                     } else {
                                         mvpView?.navigateActivity()

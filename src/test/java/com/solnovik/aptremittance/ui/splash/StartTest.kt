@@ -79,6 +79,12 @@ class StartTest {
     }
 
     @Test
+    fun aDottedNewerVersionOffersTheUpdate() {
+        launch { android(it).addProperty("version", "18.1") }
+        assertEquals("A new version of the app is available. Please update to continue.", awaitDialog())
+    }
+
+    @Test
     fun aRefusedConfigNoNetworkOrADeniedPermissionEndTheStart() {
         // the server refuses with its message, then without one
         var splash = launch { it.getAsJsonObject("settings").addProperty("config_failure", "Closed for maintenance.") }
