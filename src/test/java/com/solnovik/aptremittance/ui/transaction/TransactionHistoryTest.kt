@@ -3,6 +3,7 @@ package com.solnovik.aptremittance.ui.transaction
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +30,7 @@ import org.robolectric.annotation.Config
 import stubserver.RemittanceStubServer
 import java.io.File
 import java.net.URL
+import java.time.Duration
 
 // tall enough for every row of a tab to be laid out
 @Config(qualifiers = "h1200dp")
@@ -94,6 +97,21 @@ class TransactionHistoryTest {
         val viewer = Screens.peekStarted()!!
         assertEquals("application/pdf", viewer.type)
         assertEquals("content://com.solnovik.aptremittance.provider/external_files/Download/1001.pdf", viewer.data.toString())
+    }
+
+    @Test
+    fun leavingJustAfterARefreshAnswersDoesNotCrash() {
+        server = StubHost.start()
+        shadowOf(Journeys.logInToForm()).clickMenuItem(R.id.transactions)
+        Screens.waitFor("the history") { Screens.peekStarted() != null }
+        val history = Robolectric.buildActivity(TransactionActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        Screens.waitFor("the four tabs") { history.get().findViewById<TabLayout>(R.id.tab_layout).tabCount == 4 }
+        pullToRefresh(page(history.get(), 0).findViewById(R.id.swipeRefreshLayout))
+        // the answer arrives while the clock stands, so its 500 ms delay is still to run
+        Thread.sleep(2000)
+        shadowOf(Looper.getMainLooper()).idle()
+        history.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** The page of the tab at the position, brought up by selecting that tab. */

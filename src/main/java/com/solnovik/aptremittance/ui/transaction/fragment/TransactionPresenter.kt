@@ -42,10 +42,9 @@ internal constructor(
                     // Short delay before handing the list to the view
                     Handler().postDelayed({
                         // Runs 500 ms later on the thread whose Looper created the Handler,
-                        // outside the disposable, so mvpView may be detached by then and !! would
-                        // throw.
-                        mvpView!!.hideLoading()
-                        mvpView!!.setTransaction(signupModel) }, 500)
+                        // outside the disposable, so mvpView may be detached by then.
+                        mvpView?.hideLoading()
+                        mvpView?.setTransaction(signupModel) }, 500)
                 } else {
                     mvpView!!.hideLoading()
                     mvpView!!.onError(signupModel.message!!)
