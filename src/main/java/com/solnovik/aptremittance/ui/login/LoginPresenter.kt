@@ -157,7 +157,7 @@ class LoginPresenter<V : LoginContract.View> @Inject constructor(manager: IDataM
                 {
 
                     mvpView?.hideProgress()
-                    mvpView?.displayEror(it.message!!)
+                    mvpView?.displayEror(it.message ?: it.toString())
                 }
             )
 
