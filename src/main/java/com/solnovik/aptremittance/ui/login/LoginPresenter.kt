@@ -50,7 +50,7 @@ class LoginPresenter<V : LoginContract.View> @Inject constructor(manager: IDataM
                         // Progress stays visible for another 500 ms before hiding and registering
                         // the device. sendDeviceParams then shows it again.
                         handler.postDelayed({
-                            mvpView!!.hideProgress()
+                            mvpView?.hideProgress()
                             // The true flag marks an individual login and is passed through
                             // unchanged to navigateActivity.
                             sendDeviceParams(it.details!!,true);
@@ -96,7 +96,7 @@ class LoginPresenter<V : LoginContract.View> @Inject constructor(manager: IDataM
                      if (it.success) {
                         val handler = Handler()
                         handler.postDelayed({
-                            mvpView!!.hideProgress()
+                            mvpView?.hideProgress()
                             // The false flag marks a company login for navigateActivity.
                             sendDeviceParams(it.details!!,false);
 

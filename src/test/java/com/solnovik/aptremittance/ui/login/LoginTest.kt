@@ -1,5 +1,6 @@
 package com.solnovik.aptremittance.ui.login
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.solnovik.aptremittance.APTApplication
@@ -7,6 +8,7 @@ import com.solnovik.aptremittance.R
 import com.solnovik.aptremittance.host.Journeys
 import com.solnovik.aptremittance.host.Screens
 import com.solnovik.aptremittance.host.StubHost
+import com.solnovik.aptremittance.ui.splash.SplashActivity
 import com.solnovik.aptremittance.ui.verification.VerificationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,8 +17,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.RemittanceStubServer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -88,6 +94,21 @@ class LoginTest {
         assertEquals("No individual account is registered with this NRIC.", awaitDialog())
         assertNull(Screens.peekStarted())
         assertEquals(0, server!!.devices().size())
+    }
+
+    @Test
+    fun leavingJustAfterTheLoginAnswersDoesNotCrash() {
+        server = StubHost.start()
+        Screens.allowRequestedPermissions(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        Screens.waitFor("the login screen") { Screens.peekStarted() != null }
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        login.get().findViewById<EditText>(R.id.et_nric_no).setText("S1234567A")
+        login.get().findViewById<View>(R.id.bt_submit).performClick()
+        // the answer arrives while the clock stands, so its 500 ms delay is still to run
+        Thread.sleep(2000)
+        shadowOf(Looper.getMainLooper()).idle()
+        login.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     private fun awaitDialog(): String {
