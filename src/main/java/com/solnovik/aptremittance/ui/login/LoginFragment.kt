@@ -170,7 +170,7 @@ class LoginFragment : BaseFragment(), LoginContract.View {
         } else {
             toVerify.putExtra("KEY", "")
         }
-        toVerify.putExtra("otp", alphanumberic!!.otp)
+        toVerify.putExtra("otp", alphanumberic?.otp)
         toVerify.putExtra("KEY_ISINDIVIDUAL", isIndividual)
         startActivity(toVerify)
         requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left)
