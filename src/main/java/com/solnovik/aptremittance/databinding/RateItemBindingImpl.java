@@ -24,7 +24,7 @@ public class RateItemBindingImpl extends RateItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // The image view gets an id here because no expression binds it, so mapBindings must
         // locate it by id; index 3 matches the cast in the private constructor.
-        sViewsWithIds.put(R.id.ivCurCodeImage, 3);
+        sViewsWithIds.put(R.id.iv_flag, 3);
     }
     // views
     @NonNull
