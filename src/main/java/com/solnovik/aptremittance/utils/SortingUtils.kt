@@ -16,15 +16,14 @@ object SortingUtils {
 
         Collections.sort(list,object : Comparator<TransactionsModel.CompletedEntity>{
             override fun compare(entity: TransactionsModel.CompletedEntity, otherEntity: TransactionsModel.CompletedEntity): Int {
-                // When either date is empty the pair counts as equal, so items with no date keep
-                // no fixed place in the order.
+                // Items with no date go after the dated ones, so the order stays consistent.
                 if(!TextUtils.isEmpty(entity.date) && !TextUtils.isEmpty(otherEntity.date)){
                     // Arguments are swapped (other first) to give descending order; a date not
                     // matching this pattern throws out of the sort.
                     return Utils.convertIntoMilliSecs(otherEntity.date!!,"yyyy-MM-dd HH:mm:ss").compareTo(
                         Utils.convertIntoMilliSecs(entity.date!!,"yyyy-MM-dd HH:mm:ss"))
                 }
-                return 0
+                return TextUtils.isEmpty(entity.date).compareTo(TextUtils.isEmpty(otherEntity.date))
             }
         })
 

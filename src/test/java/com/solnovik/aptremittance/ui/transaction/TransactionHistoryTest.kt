@@ -10,10 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.solnovik.aptremittance.R
+import com.solnovik.aptremittance.data.network.transactions.TransactionsModel
 import com.solnovik.aptremittance.host.Journeys
 import com.solnovik.aptremittance.host.Screens
 import com.solnovik.aptremittance.host.StubHost
 import com.solnovik.aptremittance.ui.transaction.fragment.TransactionFragment
+import com.solnovik.aptremittance.utils.SortingUtils
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -112,6 +114,13 @@ class TransactionHistoryTest {
         shadowOf(Looper.getMainLooper()).idle()
         history.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun undatedTransactionsFollowTheDatedOnesNewestFirst() {
+        val dates = listOf("2023-12-01 08:30:00", "", "2024-02-12 09:40:00")
+        val sorted = SortingUtils.sortDateMilliSecsInDecendingOrder(dates.map { d -> TransactionsModel.CompletedEntity().apply { date = d } })
+        assertEquals(listOf("2024-02-12 09:40:00", "2023-12-01 08:30:00", ""), sorted.map { it.date })
     }
 
     /** The page of the tab at the position, brought up by selecting that tab. */
