@@ -34,11 +34,14 @@ open class CurrencyAdapter(
     override fun onBindViewHolder(rholder: RecyclerView.ViewHolder, position: Int) {
         val holder = rholder as DataObjectHolder
         holder.tvName.text = list[position].curCode
-        // Only the selected row gets its colours set, and nothing resets them in the else branch,
-        // so a recycled view can keep the highlight on another row.
+        // The selected row is highlighted and every other row gets the layout's colours back, so
+        // a recycled view does not keep the highlight on another row.
         if (selectedpos == position) {
             holder.tvName.setTextColor(resource.getColor(R.color.white))
             holder.rootView.setBackgroundColor(resource.getColor(R.color.red))
+        } else {
+            holder.tvName.setTextColor(resource.getColor(R.color.login_black))
+            holder.rootView.setBackgroundColor(resource.getColor(R.color.transparent))
         }
 
         holder.rootView.setOnClickListener {

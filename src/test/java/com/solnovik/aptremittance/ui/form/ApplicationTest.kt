@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -17,9 +18,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonObject
 import com.solnovik.aptremittance.R
+import com.solnovik.aptremittance.data.network.formdata.CurrencyListModel
 import com.solnovik.aptremittance.host.Journeys
 import com.solnovik.aptremittance.host.Screens
 import com.solnovik.aptremittance.host.StubHost
+import com.solnovik.aptremittance.ui.adapter.CurrencyAdapter
 import com.solnovik.aptremittance.ui.adapter.ViewPagerAdapter
 import com.solnovik.aptremittance.ui.form.beneficiary.BeneficiaryFragment
 import com.solnovik.aptremittance.ui.form.confirmationdetails.ConfirmationDetailsFragment
@@ -30,6 +33,7 @@ import com.solnovik.aptremittance.ui.form.paymentby.PaymentByFragment
 import com.solnovik.aptremittance.ui.login.LoginActivity
 import com.solnovik.aptremittance.ui.success.SuccessActivity
 import com.solnovik.aptremittance.utils.Utilities
+import com.solnovik.aptremittance.utils.resources.ResourcesAppHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -298,6 +302,17 @@ class ApplicationTest {
         val prefs = app.getSharedPreferences("apt_remittance_pref", Context.MODE_PRIVATE)
         Screens.waitFor("the session cleared") { prefs.getString("SESSIONID", "") == "" }
         assertEquals(0, prefs.getInt("PREF_KEY_USER", -1))
+    }
+
+    @Test
+    fun aRecycledCurrencyRowDropsTheSelectedColours() {
+        fun pick(position: Int) {}
+        val rows = listOf("INR", "PHP").map { code -> CurrencyListModel.DetailsEntity().apply { curCode = code } }
+        val adapter = CurrencyAdapter(ResourcesAppHelper(app), ArrayList(rows), ::pick, 0)
+        val holder = adapter.createViewHolder(FrameLayout(app), 0)
+        adapter.bindViewHolder(holder, 0)
+        adapter.bindViewHolder(holder, 1)
+        assertEquals(app.getColor(R.color.login_black), holder.itemView.findViewById<TextView>(R.id.tv_name).currentTextColor)
     }
 
     private fun currency(seed: JsonObject, code: String): JsonObject =
