@@ -79,7 +79,7 @@ class RemarkFragment : BaseFragment(), RemarkLayoutClickListener, RemarkContract
         if(!hasImage){
             Utilities.displayToast(requireActivity(),getString(R.string.select_image))
 
-        }else if(binding.etRemark.getText().toString().length == 0){
+        }else if(binding.etRemark.getText().toString().trim().length == 0){
             Utilities.displayToast(requireActivity(),getString(R.string.enter_remarks))
         }else{
 
@@ -88,8 +88,7 @@ class RemarkFragment : BaseFragment(), RemarkLayoutClickListener, RemarkContract
             val file = File(imagePath)
             // size in MB against the configured upload limit
             if((file.length()/1024.0/1024) <= APTApplication.data?.upload_limit!!.toInt())
-                // Sends the trimmed remark, while the empty check above used the untrimmed text,
-                // so a remark of only spaces passes that check.
+                // Sends the trimmed remark, the same text the empty check above looked at.
                 presenter?.uploadImage(imagePath, binding.etRemark.getText().toString().trim(), requestId)
             else
                 Utilities.displayToast(requireActivity(),getString(R.string.upload_size))
