@@ -254,6 +254,7 @@ class TransactionFragment : BaseFragment(), TrasnactionFragContract.View,
                         }
 
                     }
+                    c.close()
                 }
 
             }
