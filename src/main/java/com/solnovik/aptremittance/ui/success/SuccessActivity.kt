@@ -72,6 +72,7 @@ class SuccessActivity:
             intent.putExtra("KEY","BENIFICIARY")
             startActivity(intent)
             overridePendingTransition(R.anim.slide_from_left, R.anim.slide_to_right)
+            finish()
         }
     }
 
