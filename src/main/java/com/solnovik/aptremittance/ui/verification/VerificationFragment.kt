@@ -197,13 +197,14 @@ class VerificationFragment : BaseFragment(), VerificationContract.View {
 
 
     /**
-     * Rejects input only when the first four boxes are all empty. Otherwise the six boxes are
-     * joined in order, so any empty box just makes the sent code shorter.
+     * Rejects input when any of the six boxes is empty. Otherwise the six boxes are joined in
+     * order and sent.
      */
     fun verifyOtp(view: View) {
 
-        if (TextUtils.isEmpty(binding!!.etSmsCode.text.toString()) && TextUtils.isEmpty(binding!!.etSmsCode1.text.toString())
-                && TextUtils.isEmpty(binding!!.etSmsCode2.text.toString()) && TextUtils.isEmpty(binding!!.etSmsCode3.text.toString()))
+        if (TextUtils.isEmpty(binding!!.etSmsCode.text.toString()) || TextUtils.isEmpty(binding!!.etSmsCode1.text.toString())
+                || TextUtils.isEmpty(binding!!.etSmsCode2.text.toString()) || TextUtils.isEmpty(binding!!.etSmsCode3.text.toString())
+                || TextUtils.isEmpty(binding!!.etSmsCode4.text.toString()) || TextUtils.isEmpty(binding!!.etSmsCode5.text.toString()))
             Utilities.displayToast(requireActivity(), getString(R.string.invalid_pin))
         else {
             presenter.verifyOTP(mNric!!, (binding!!.etSmsCode.text.toString() + binding!!.etSmsCode1.text.toString() +
