@@ -29,13 +29,9 @@ class NonSwipeableViewPager: ViewPager {
     }
 
     fun setPagingEnabled(enabled: Boolean) {
-        // The flag lives in the companion, so this call switches paging for every instance of this
-        // pager at once.
-        Companion.enabled = enabled
+        this.enabled = enabled
     }
 
-    companion object {
-        private var enabled: Boolean = false
-    }
+    private var enabled: Boolean = false
 
 }
