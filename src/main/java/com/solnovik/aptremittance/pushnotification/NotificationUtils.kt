@@ -41,9 +41,9 @@ class NotificationUtils @Inject constructor() {
         // Clears activities above an existing FormActivity and reuses it instead of stacking a new
         // copy.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        // Request code 0 with FLAG_CANCEL_CURRENT means each new notification cancels the previous
-        // PendingIntent; taps on older notifications may stop working.
-        val resultPendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT)
+        // A request code of its own per notification, so FLAG_CANCEL_CURRENT does not cancel the
+        // PendingIntent of an older notification still shown.
+        val resultPendingIntent = PendingIntent.getActivity(context, System.currentTimeMillis().toInt(), intent, PendingIntent.FLAG_CANCEL_CURRENT)
         val mBuilder = NotificationCompat.Builder(context)
         // A non-empty URL that fails the length or web-URL check falls through and shows no
         // notification at all.
