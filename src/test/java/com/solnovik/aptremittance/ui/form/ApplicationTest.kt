@@ -206,10 +206,7 @@ class ApplicationTest {
             currency(seed, "PHP").remove("additiona_charges")
         }
         val form = Journeys.logInToForm()
-        choosePurpose(form, "Family Support")
-        form.findViewById<View>(R.id.rl_one_layout).performClick()
-        idle()
-        chooseBeneficiary(form, "Priya Raman")
+        chooseUpToBeneficiary(form, "Family Support", "Priya Raman")
         next(form)
 
         // the beneficiary's currency is chosen with both rate lines
@@ -251,10 +248,7 @@ class ApplicationTest {
     fun listsThatFailOrShrinkAreReportedAndTheFormStays() {
         server = StubHost.start()
         val form = Journeys.logInToForm()
-        choosePurpose(form, "Savings")
-        form.findViewById<View>(R.id.rl_one_layout).performClick()
-        idle()
-        chooseBeneficiary(form, "Maria Dela Cruz")
+        chooseUpToBeneficiary(form, "Savings", "Maria Dela Cruz")
         val port = URI(server!!.baseUrl()).port
         server!!.stop()
 
@@ -288,10 +282,7 @@ class ApplicationTest {
     fun payNowAndCounterSetTheirPaymentType() {
         server = StubHost.start()
         val form = Journeys.logInToForm()
-        choosePurpose(form, "Savings")
-        form.findViewById<View>(R.id.rl_one_layout).performClick()
-        idle()
-        chooseBeneficiary(form, "Maria Dela Cruz")
+        chooseUpToBeneficiary(form, "Savings", "Maria Dela Cruz")
         next(form)
         type(page<CurrencyFragment>(form).requireView().findViewById(R.id.et_transactionamount), "100")
         next(form)
@@ -448,6 +439,14 @@ class ApplicationTest {
         Screens.waitFor("the purposes") { ParticularsFragment.purposeList.isNotEmpty() }
         form.findViewById<View>(R.id.et_purpose).performClick()
         clickRow(dialogList(form, "Purpose"), name)
+    }
+
+    /** A purpose on particulars, on to the beneficiary page, and a beneficiary there. */
+    private fun chooseUpToBeneficiary(form: FormActivity, purpose: String, beneficiary: String) {
+        choosePurpose(form, purpose)
+        form.findViewById<View>(R.id.rl_one_layout).performClick()
+        idle()
+        chooseBeneficiary(form, beneficiary)
     }
 
     private fun chooseBeneficiary(form: FormActivity, name: String) {
