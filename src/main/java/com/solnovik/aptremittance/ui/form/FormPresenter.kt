@@ -56,7 +56,7 @@ class FormPresenter<V : FormContract.View> @Inject constructor(
     }
 
     /**
-     * Unlike the other calls, this uses APTApplication.data?. and mvpView?. instead of !!. A null
+     * Unlike the other calls, this uses APTApplication.data?. and mvpView?. throughout. A null
      * data gives a URL starting with "null", and a detached view makes the alert a silent no-op.
      * Errors are only logged, never shown.
      */

@@ -33,7 +33,7 @@ internal constructor(DataManager: IDataManager, schedulerProvider: SchedulerProv
                         // The list is delivered half a second after the response, on a Handler
                         // bound to the current thread's looper, which is the main thread here
                         // because of the scheduler composition.
-                        Handler().postDelayed(Runnable { mvpView!!.setCurrencyList(mModelResponse.details) }, 500)
+                        Handler().postDelayed(Runnable { mvpView?.setCurrencyList(mModelResponse.details) }, 500)
                     } else {
                         // A failed response keeps whatever list the screen had and shows the
                         // server's message.
@@ -58,7 +58,7 @@ internal constructor(DataManager: IDataManager, schedulerProvider: SchedulerProv
                     Logger.verboseLog(LoginPresenter::class.java.name, "_login_response===" + mModelResponse)
                     if (mModelResponse.success) {
                         Handler().postDelayed(Runnable {
-                            mvpView!!.run {
+                            mvpView?.run {
                                 hideProgress()
                                 // Progress stays visible for the 500 ms delay. The double-bang on
                                 // data and rate makes a success response without a rate throw
