@@ -44,7 +44,7 @@ import javax.inject.Inject
  */
 class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInjector {
 
-    private var isIndividual: Int = 0
+    private var userType: Int = 0
     var strContinue:String=""
     var strSubmit:String=""
 
@@ -115,7 +115,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
         message = ""
         benificieryDetail = null
 
-        isIndividual = presenter.checkUser()
+        userType = presenter.checkUser()
 
         lnrProgress = findViewById<LinearLayout>(R.id.lnrProgress)
 
@@ -123,7 +123,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
 
         // The first bottom button names the page that follows particulars. That is the beneficiary
         // page for types 0 and 1, and the originator page for type 2.
-        when (isIndividual) {
+        when (userType) {
             0, 1 -> findViewById<TextView>(R.id.tv_bottom_first_position).text = getString(R.string.continue_beneficiary)
             else -> findViewById<TextView>(R.id.tv_bottom_first_position).text = getString(R.string.continue_orginator)
         }
@@ -131,14 +131,14 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
         val viewPager = findViewById<ViewPager>(R.id.fragment_container) as NonSwipeableViewPager
         // This must run before setupWithViewPager, which builds one tab per adapter page.
         // setupTabTitle then relies on that tab count.
-        setupViewPager(viewPager, isIndividual)
+        setupViewPager(viewPager, userType)
 
         val tabLayout = findViewById<TabLayout>(R.id.tabs)
         tabLayout.setupWithViewPager(viewPager)
 
         // Custom tab views must be in place before setOnSelectView, which dereferences
         // tab.customView with !!.
-        setupTabTitle(isIndividual)
+        setupTabTitle(userType)
 
 
         /**Disable Tab Click*/
@@ -164,7 +164,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
                 // form starts at particulars. The beneficiary page sits at index 1 for type 1 and
                 // index 2 for type 2. Type 0 matches neither branch and stays on the first page.
                 if (strPurpose != "") {
-                    when (this.isIndividual) {
+                    when (this.userType) {
                         1 -> {
                             setOnSelectView(tabLayout, 1)
                             findViewById<NonSwipeableViewPager>(R.id.fragment_container).currentItem = 1
@@ -219,7 +219,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
      * Page order is particulars, then originator (type 2 only), then beneficiary, currency,
      * payment and confirmation. This gives 5 pages for types 0 and 1, and 6 for type 2.
      */
-    private fun setupViewPager(viewPager: ViewPager?, username: Int) {
+    private fun setupViewPager(viewPager: ViewPager?, userType: Int) {
 
         adapter = ViewPagerAdapter(supportFragmentManager)
         particularsFragment = ParticularsFragment()
@@ -230,7 +230,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
         confirmationDetailsFragment = ConfirmationDetailsFragment.newInstance()
         adapter?.addFragment(particularsFragment!!, getString(R.string.app_particulars))
 
-        if (username == 2)
+        if (userType == 2)
             adapter?.addFragment(originatorFragment!!, getString(R.string.orginator_details))
 
         adapter?.addFragment(beneficiaryFragment!!, getString(R.string.benefec_details))
@@ -271,7 +271,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
      * Tab numbers are set per layout. For types 0 and 1 the originator view is never attached, and
      * beneficiary is numbered 2. For type 2 the tabs run 1 to 6.
      */
-    private fun setupTabTitle(userName: Int) {
+    private fun setupTabTitle(userType: Int) {
 
 
         val tabOne = LayoutInflater.from(this).inflate(R.layout.application_form_tablayout_item, findViewById<LinearLayout>(R.id.ll_tab_layout) as ViewGroup, false)
@@ -311,7 +311,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
         // exists only for type 2.
         findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.customView = tabOne
 
-        when (userName) {
+        when (userType) {
             0, 1 -> {
                 tabNumber3.text = "2"
                 tabNumber4.text = "3"
@@ -365,7 +365,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
 
         } else if (view is BeneficiaryFragment) {
 
-            val text = if (isIndividual != 2) getString(R.string.app_particulars) else getString(R.string.orginator_details)
+            val text = if (userType != 2) getString(R.string.app_particulars) else getString(R.string.orginator_details)
 
             findViewById<TextView>(R.id.tv_bottom_back).text =text
             findViewById<TextView>(R.id.tv_bottom_next).text = getString(R.string.currency_details)
@@ -600,7 +600,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
     override fun setUserDetails(details: UserDetailResponseModel) {
         APTApplication.verifiedData = details
         particularsFragment!!.setDataFromActivity()
-        if(isIndividual==2)
+        if(userType==2)
         originatorFragment!!.setDataFromActivity()
     }
 
