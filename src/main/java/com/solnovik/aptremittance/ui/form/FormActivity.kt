@@ -349,38 +349,38 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
 
         val getCurrentTab = findViewById<NonSwipeableViewPager>(R.id.fragment_container).currentItem
 
-        val view = adapter?.getItem(getCurrentTab)
+        val fragment = adapter?.getItem(getCurrentTab)
 
         // Particulars uses the single-button bar (rl_one_layout). Every other page uses the
         // back/next bar.
-        if (view is ParticularsFragment) {
+        if (fragment is ParticularsFragment) {
             findViewById<LinearLayout>(R.id.rl_one_layout).visibility = View.VISIBLE
             findViewById<RelativeLayout>(R.id.rl_two_layout).visibility = View.GONE
 
-        } else if (view is OrginatorFragment) {
+        } else if (fragment is OrginatorFragment) {
 
             findViewById<TextView>(R.id.tv_bottom_back).text = getString(R.string.app_particulars)
             findViewById<TextView>(R.id.tv_bottom_next).text = getString(R.string.benefec_details)
 
 
-        } else if (view is BeneficiaryFragment) {
+        } else if (fragment is BeneficiaryFragment) {
 
             val text = if (userType != 2) getString(R.string.app_particulars) else getString(R.string.orginator_details)
 
             findViewById<TextView>(R.id.tv_bottom_back).text =text
             findViewById<TextView>(R.id.tv_bottom_next).text = getString(R.string.currency_details)
 
-        } else if (view is CurrencyFragment) {
+        } else if (fragment is CurrencyFragment) {
 
             findViewById<TextView>(R.id.tv_bottom_back).text = getString(R.string.benefec_details)
             findViewById<TextView>(R.id.tv_bottom_next).text = getString(R.string.payment_by)
 
-        } else if (view is PaymentByFragment) {
+        } else if (fragment is PaymentByFragment) {
 
             findViewById<TextView>(R.id.tv_bottom_back).text = getString(R.string.currency_details)
             findViewById<TextView>(R.id.tv_bottom_next).text = getString(R.string.confirm)
 
-        } else if (view is ConfirmationDetailsFragment) {
+        } else if (fragment is ConfirmationDetailsFragment) {
 
             findViewById<TextView>(R.id.tv_bottom_back).text = getString(R.string.payment_by)
             findViewById<TextView>(R.id.tv_bottom_next).text = getString(R.string.submit)
@@ -477,17 +477,17 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
         strSubmit = getString(R.string.submit)
         val getCurrentTab = findViewById<NonSwipeableViewPager>(R.id.fragment_container).currentItem
 
-        val view: Fragment? = adapter?.getItem(getCurrentTab)
+        val fragment: Fragment? = adapter?.getItem(getCurrentTab)
 
         run {
-            if (view != null) {
-                if (view is ParticularsFragment) {
+            if (fragment != null) {
+                if (fragment is ParticularsFragment) {
                     presenter.callUserCheck()
                     findViewById<NonSwipeableViewPager>(R.id.fragment_container).currentItem = getCurrentTab + 1
-                } else if (view is OrginatorFragment) {
+                } else if (fragment is OrginatorFragment) {
                     presenter.callUserCheck()
                     findViewById<NonSwipeableViewPager>(R.id.fragment_container).currentItem = getCurrentTab + 1
-                } else if (view is BeneficiaryFragment) {
+                } else if (fragment is BeneficiaryFragment) {
                     if (benificieryDetail != null) {
                         presenter.callUserCheck()
                         findViewById<NonSwipeableViewPager>(R.id.fragment_container).currentItem = getCurrentTab + 1
@@ -495,7 +495,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
                         presenter.callUserCheck()
                         Utilities.displayToast(this@FormActivity, getString(R.string.select_beneficiary))
                     }
-                } else if (view is CurrencyFragment) {
+                } else if (fragment is CurrencyFragment) {
 
                     presenter.callUserCheck()
 
@@ -504,10 +504,10 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
                     if (isvalid!!)
                         findViewById<NonSwipeableViewPager>(R.id.fragment_container).currentItem = getCurrentTab + 1
 
-                } else if (view is PaymentByFragment) {
+                } else if (fragment is PaymentByFragment) {
                     presenter.callUserCheck()
                     paymentbyFragment?.let { if (it.canPayment()) moveToTransferConfirmationDetailsScreen() }
-                } else if (view is ConfirmationDetailsFragment) {
+                } else if (fragment is ConfirmationDetailsFragment) {
 
                     // Returns without submitting when Utilities.canStart() is false, so a second
                     // tap in that case sends nothing.
