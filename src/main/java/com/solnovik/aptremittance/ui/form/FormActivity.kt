@@ -522,8 +522,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
     }
 
     /**
-     * Fills the confirmation page from the currency and payment fragments before showing it. The
-     * local purposeId shadows the companion field and holds transactionAmountInSGD.
+     * Fills the confirmation page from the currency and payment fragments before showing it.
      */
     fun moveToTransferConfirmationDetailsScreen() {
 
@@ -537,7 +536,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
                 val toCurrency = currencyFragment!!.currency
                 val enterTamout = currencyFragment!!.amount
                 val receivedAmount = currencyFragment!!.totalAmount
-                val purposeId = currencyFragment!!.transactionAmountInSGD
+                val transactionAmount = currencyFragment!!.transactionAmountInSGD
 
                 val fees = currencyFragment!!.additionalCharges
                 val paymentType = paymentbyFragment?.paymentType
@@ -547,7 +546,7 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
 
                 // currency, paymentType, bankId and bankName are dereferenced with !!, so any of
                 // them being null throws here.
-                confirmationDetailsFragment?.loadDetails(toCurrency!!, enterTamout, purposeId, receivedAmount,
+                confirmationDetailsFragment?.loadDetails(toCurrency!!, enterTamout, transactionAmount, receivedAmount,
                         fees, paymentType!!, bankId!!, bankName!!)
                 findViewById<NonSwipeableViewPager>(R.id.fragment_container).currentItem = getCurrentTab + 1
             }
@@ -565,12 +564,12 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
         val toCurrency = currencyFragment!!.currency
         val enterTamout = currencyFragment!!.amount
         val receivedAmount = currencyFragment!!.totalAmount
-        val purposeId = currencyFragment!!.transactionAmountInSGD
+        val transactionAmount = currencyFragment!!.transactionAmountInSGD
         val fees = currencyFragment!!.additionalCharges
         val paymentType = paymentbyFragment?.paymentType
         val bankId = paymentbyFragment?.bankId
 
-        confirmationDetailsFragment?.callSubmit(toCurrency!!, enterTamout, purposeId, receivedAmount,
+        confirmationDetailsFragment?.callSubmit(toCurrency!!, enterTamout, transactionAmount, receivedAmount,
                 fees, paymentType!!, bankId!!)
 
     }
