@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -274,33 +273,33 @@ class FormActivity : BaseActivity(), FormContract.View, HasSupportFragmentInject
     private fun setupTabTitle(userType: Int) {
 
 
-        val tabOne = LayoutInflater.from(this).inflate(R.layout.application_form_tablayout_item, findViewById<LinearLayout>(R.id.ll_tab_layout) as ViewGroup, false)
+        val tabOne = LayoutInflater.from(this).inflate(R.layout.application_form_tablayout_item, findViewById<LinearLayout>(R.id.ll_tab_layout), false)
         val tabNumber1 = tabOne.findViewById<TextView>(R.id.tv_tab_number)
         val txt1 = tabOne.findViewById<TextView>(R.id.tv_tab_title)
         txt1.text = getString(R.string.app_particulars)
         tabNumber1.text = "1"
 
-        val tabTwo = LayoutInflater.from(this).inflate(R.layout.application_form_tablayout_item, findViewById<LinearLayout>(R.id.ll_tab_layout) as ViewGroup, false)
+        val tabTwo = LayoutInflater.from(this).inflate(R.layout.application_form_tablayout_item, findViewById<LinearLayout>(R.id.ll_tab_layout), false)
         val tabNumber2 = tabTwo.findViewById<TextView>(R.id.tv_tab_number)
         val txt2 = tabTwo.findViewById<TextView>(R.id.tv_tab_title)
         txt2.text = getString(R.string.orginator_details)
 
-        val tabThree = LayoutInflater.from(this).inflate(R.layout.application_form_tablayout_item, findViewById<LinearLayout>(R.id.ll_tab_layout) as ViewGroup, false)
+        val tabThree = LayoutInflater.from(this).inflate(R.layout.application_form_tablayout_item, findViewById<LinearLayout>(R.id.ll_tab_layout), false)
         val tabNumber3 = tabThree.findViewById<TextView>(R.id.tv_tab_number)
         val txt3 = tabThree.findViewById<TextView>(R.id.tv_tab_title)
         txt3.text = getString(R.string.benefec_details)
 
-        val tabFour = LayoutInflater.from(this).inflate(R.layout.application_form_tablayout_item, findViewById<LinearLayout>(R.id.ll_tab_layout) as ViewGroup, false)
+        val tabFour = LayoutInflater.from(this).inflate(R.layout.application_form_tablayout_item, findViewById<LinearLayout>(R.id.ll_tab_layout), false)
         val tabNumber4 = tabFour.findViewById<TextView>(R.id.tv_tab_number)
         val txt4 = tabFour.findViewById<TextView>(R.id.tv_tab_title)
         txt4.text = getString(R.string.currency_details)
 
-        val tabFive = LayoutInflater.from(this).inflate(R.layout.application_form_tablayout_item, findViewById<LinearLayout>(R.id.ll_tab_layout) as ViewGroup, false)
+        val tabFive = LayoutInflater.from(this).inflate(R.layout.application_form_tablayout_item, findViewById<LinearLayout>(R.id.ll_tab_layout), false)
         val tabNumber5 = tabFive.findViewById<TextView>(R.id.tv_tab_number)
         val txt5 = tabFive.findViewById<TextView>(R.id.tv_tab_title)
         txt5.text = getString(R.string.payment_by)
 
-        val tabSix = LayoutInflater.from(this).inflate(R.layout.application_form_tablayout_item, findViewById<LinearLayout>(R.id.ll_tab_layout) as ViewGroup, false)
+        val tabSix = LayoutInflater.from(this).inflate(R.layout.application_form_tablayout_item, findViewById<LinearLayout>(R.id.ll_tab_layout), false)
         val tabNumber6 = tabSix.findViewById<TextView>(R.id.tv_tab_number)
         val txt6 = tabSix.findViewById<TextView>(R.id.tv_tab_title)
         txt6.text = getString(R.string.confirmation_details)
