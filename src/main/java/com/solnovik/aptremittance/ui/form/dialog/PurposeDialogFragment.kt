@@ -23,7 +23,7 @@ class PurposeDialogFragment(private var clickListener: ItemClickListener? = null
     DialogFragment(), ItemClickListener {
 
     private var binding: DialogPurposeBinding? = null
-    private var mBenificiaryAdapter: PurposeAdapter? = null
+    private var mPurposeAdapter: PurposeAdapter? = null
     private var purposeList: ArrayList<PurposeResponseModel.DetailsEntity> = arrayListOf()
 
     override fun onCreateView(
@@ -36,9 +36,9 @@ class PurposeDialogFragment(private var clickListener: ItemClickListener? = null
         // The dialog copies the shared list at view creation, so later changes to
         // ParticularsFragment.purposeList do not appear until it is reopened.
         purposeList.addAll(ParticularsFragment.purposeList)
-        mBenificiaryAdapter = PurposeAdapter(purposeList)
-        binding!!.rvUsers.adapter = mBenificiaryAdapter
-        mBenificiaryAdapter!!.itemClickListener = this
+        mPurposeAdapter = PurposeAdapter(purposeList)
+        binding!!.rvUsers.adapter = mPurposeAdapter
+        mPurposeAdapter!!.itemClickListener = this
         return binding?.root
     }
 
