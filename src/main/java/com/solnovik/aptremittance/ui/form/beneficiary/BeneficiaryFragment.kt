@@ -72,7 +72,7 @@ class BeneficiaryFragment : BaseFragment(),
             // verification.
             binding!!.setListener(data as UserDetailResponseModel.BeneficiaryDetailsEntity)
             // Stored statically so it outlives this fragment and is replayed in onResume.
-            FormActivity.benificieryDetail=data as UserDetailResponseModel.BeneficiaryDetailsEntity
+            FormActivity.benificieryDetail=data
         }
     }
 
