@@ -39,16 +39,16 @@ internal constructor(
                     if (purposeApiResponse.success) {
                         Handler().postDelayed({
                             if (mvpView != null) {
-                                (mvpView!! as ParticularsContract.View).setPurposeList(
+                                mvpView!!.setPurposeList(
                                     (purposeApiResponse.details)
                                 )
                             }
                         }, 500)
                     } else {
-                        (mvpView!! as ParticularsContract.View).onError(purposeApiResponse.message!!)
+                        mvpView!!.onError(purposeApiResponse.message!!)
                     }
                 }, { throwable ->
-                    (mvpView!! as ParticularsContract.View).onError(throwable.toString())
+                    mvpView!!.onError(throwable.toString())
                     // A failed request is shown on the view first and then logged with its
                     // throwable.
                     Logger.erorLog(
