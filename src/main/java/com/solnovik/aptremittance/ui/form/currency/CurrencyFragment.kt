@@ -96,17 +96,17 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
                         binding!!.etAmmount.setText(formattedAmount)
                         binding!!.etAmmount.setSelection(formattedAmount.length)
                         binding!!.etAmmount.addTextChangedListener(this)
-                        // etAmmount holds the foreign-currency amount despite the local name; it
-                        // is divided by the rate (foreign units per 1 SGD) to get SGD, e.g. 740 at
-                        // rate 74 gives 10.000000 SGD.
-                        val amount_SGD = BigDecimal(formattedAmount)
+                        // etAmmount holds the foreign-currency amount; it is divided by the rate
+                        // (foreign units per 1 SGD) to get SGD, e.g. 740 at rate 74 gives
+                        // 10.000000 SGD.
+                        val foreignAmount = BigDecimal(formattedAmount)
                         val currency = currencylists[selectedpos]
                         // The selection is inside the list, checked above; the rate must be a
                         // positive number or no SGD value or totals are written.
                         if (currencylists.size > 0 && !TextUtils.isEmpty(currency.rate) && currency.rate!!.toFloat() > 0) {
                             binding!!.etTransactionamount.setText(
                                 Utils.convertDecimalValues(
-                                    amount_SGD.divide(
+                                    foreignAmount.divide(
                                         BigDecimal(currency.rate!!),
                                         6,
                                         RoundingMode.HALF_UP
@@ -458,11 +458,11 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
             // with the new rate.
             if (isAmount) {
                 if (!TextUtils.isEmpty(binding!!.etAmmount.text.toString())) {
-                    val amount_SGD = BigDecimal(binding!!.etAmmount.text.toString())
+                    val foreignAmount = BigDecimal(binding!!.etAmmount.text.toString())
                     if (currencylists.size > 0) {
                         binding!!.etTransactionamount.setText(
                             Utils.convertDecimalValues(
-                                amount_SGD.divide(
+                                foreignAmount.divide(
                                     rateselected,
                                     6,
                                     RoundingMode.HALF_UP
