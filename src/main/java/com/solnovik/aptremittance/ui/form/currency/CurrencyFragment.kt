@@ -400,7 +400,7 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
             //display Details
             binding!!.tvCurrency.text = details.curCode
             binding?.tvForeignCurrencyValue?.text =
-                "1 ${details.curCode!!} = ${(BigDecimal.valueOf(1).divide(BigDecimal(details.rate!!), 6, RoundingMode.HALF_UP))} SGD"
+                "1 ${details.curCode!!} = ${(BigDecimal.ONE.divide(BigDecimal(details.rate!!), 6, RoundingMode.HALF_UP))} SGD"
             binding?.tvSgdCurrencyValue?.text =
                 "1 SGD = ${BigDecimal(details.rate!!).setScale(6, RoundingMode.HALF_UP)} ${details.curCode!!}"
             //select from amount
@@ -649,7 +649,7 @@ class CurrencyFragment : BaseFragment(), CurrencyContract.View {
                         // restored regardless.
                         if (!TextUtils.isEmpty(details.rate) && details.rate!!.toFloat() > 0) {
                             binding?.tvForeignCurrencyValue?.text =
-                                "1 ${details.curCode!!} = ${(BigDecimal.valueOf(1).divide(BigDecimal(details.rate!!), 6, RoundingMode.HALF_UP))} SGD"
+                                "1 ${details.curCode!!} = ${(BigDecimal.ONE.divide(BigDecimal(details.rate!!), 6, RoundingMode.HALF_UP))} SGD"
                             binding?.tvSgdCurrencyValue?.text =
                                 "1 SGD = ${BigDecimal(details.rate!!).setScale(6, RoundingMode.HALF_UP)} ${details.curCode!!}"
                         }
