@@ -23,18 +23,18 @@ class BeneficiaryPresenter<V : BeneficiaryContract.View> @Inject internal constr
             .compose(mSchedulerProvider.ioToMainObservableScheduler())
 
 
-            .subscribe({ _login_response ->
-                Logger.verboseLog(javaClass.simpleName,"_login_response===$_login_response")
-                if (_login_response!!.success) {
-                     mvpView?.setUserDetail(_login_response)
+            .subscribe({ response ->
+                Logger.verboseLog(javaClass.simpleName,"_login_response===$response")
+                if (response!!.success) {
+                     mvpView?.setUserDetail(response)
                 } else {
 
                     // A failed response with no attached view throws here.
                     mvpView!!.onError()
                 }
-            }, { _eror ->
+            }, { throwable ->
                 mvpView?.onError()
-                Logger.erorLog(javaClass.simpleName,"_eror===$_eror")
+                Logger.erorLog(javaClass.simpleName,"_eror===$throwable")
 
             }))
     }
