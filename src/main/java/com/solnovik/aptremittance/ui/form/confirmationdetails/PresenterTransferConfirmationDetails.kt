@@ -113,10 +113,8 @@ class PresenterTransferConfirmationDetails<V : ViewTransferConfirmationDetails.V
         val hashMap = HashMap<String, String?>()
         // Both customerid and custnricno must be present; a missing value throws before any
         // request is built or progress is shown.
-        val customerid = details!!.customerid!!
-        hashMap["applicant_id"] = customerid
-        val custnricno = details.custnricno!!
-        hashMap["applicant_customer_code"] = custnricno
+        hashMap["applicant_id"] = details!!.customerid!!
+        hashMap["applicant_customer_code"] = details.custnricno!!
         // purposeId may be null; the map allows null values, so the key is still added.
         val purposeId: String? = FormActivity.purposeId
         hashMap["purpose_id"] = purposeId
@@ -124,11 +122,9 @@ class PresenterTransferConfirmationDetails<V : ViewTransferConfirmationDetails.V
         // FormActivity must have stored a beneficiary before this runs, otherwise the non-null
         // assertion throws here.
         val mBenificieryDetail: UserDetailResponseModel.BeneficiaryDetailsEntity = FormActivity.benificieryDetail!!
-        val beneid = mBenificieryDetail.beneid!!
-        hashMap["beneficiary_id"] = beneid
+        hashMap["beneficiary_id"] = mBenificieryDetail.beneid!!
 
-        val benecustnricno = mBenificieryDetail.benecustnricno!!
-        hashMap["beneficiary_customer_code"] = benecustnricno
+        hashMap["beneficiary_customer_code"] = mBenificieryDetail.benecustnricno!!
         hashMap["currency_code"] = currencyCode
         hashMap["currency_rate"] = currencyRate
         hashMap["amount"] = amount
