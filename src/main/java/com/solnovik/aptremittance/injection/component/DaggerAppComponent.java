@@ -64,7 +64,7 @@ import com.solnovik.aptremittance.injection.module.activitymodule.form.fragmentp
 import com.solnovik.aptremittance.injection.module.activitymodule.form.fragmentprovider.module.CurrencyFrgModule;
 import com.solnovik.aptremittance.injection.module.activitymodule.form.fragmentprovider.module.CurrencyFrgModule_ProvideCurrencyPresenter$app_productionReleaseFactory;
 import com.solnovik.aptremittance.injection.module.activitymodule.form.fragmentprovider.module.OrginatorFrgModule;
-import com.solnovik.aptremittance.injection.module.activitymodule.form.fragmentprovider.module.OrginatorFrgModule_ProvideCurrencyPresenter$app_productionReleaseFactory;
+import com.solnovik.aptremittance.injection.module.activitymodule.form.fragmentprovider.module.OrginatorFrgModule_ProvideOrginatorPresenter$app_productionReleaseFactory;
 import com.solnovik.aptremittance.injection.module.activitymodule.form.fragmentprovider.module.ParticularsFrgModule;
 import com.solnovik.aptremittance.injection.module.activitymodule.form.fragmentprovider.module.ParticularsFrgModule_ProvideParticularsPresenter$app_productionReleaseFactory;
 import com.solnovik.aptremittance.injection.module.activitymodule.login.LoginFragmentModule;
@@ -1767,12 +1767,12 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       /**
-       * The orginator presenter passes through a module method named for currency; this is the
-       * OrginatorFrgModule binding, not CurrencyFrgModule.
+       * The orginator presenter passes through the OrginatorFrgModule binding, not
+       * CurrencyFrgModule.
        */
       private OrginatorContract.Presenter<OrginatorContract.View> getPresenterOfView() {
-        return OrginatorFrgModule_ProvideCurrencyPresenter$app_productionReleaseFactory
-            .proxyProvideCurrencyPresenter$app_productionRelease(
+        return OrginatorFrgModule_ProvideOrginatorPresenter$app_productionReleaseFactory
+            .proxyProvideOrginatorPresenter$app_productionRelease(
                 orginatorFrgModule, getOrginatorPresenterOfView());
       }
     }

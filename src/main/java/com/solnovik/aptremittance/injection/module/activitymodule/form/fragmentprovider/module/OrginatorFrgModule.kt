@@ -9,11 +9,11 @@ import dagger.Provides
 @Module
 class OrginatorFrgModule {
     /**
-     * Despite its name, this provides the Orginator presenter; Dagger matches by return type, so
+     * Provides the Orginator presenter under its contract type; Dagger matches by return type, so
      * the method name has no effect.
      */
     @Provides
-    internal fun provideCurrencyPresenter(
+    internal fun provideOrginatorPresenter(
             presenter: OrginatorPresenter<OrginatorContract.View>)
             : OrginatorContract.Presenter<OrginatorContract.View> =
             presenter

@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the OrginatorContract presenter even though its names say Currency. The module method
- * called is provideCurrencyPresenter on OrginatorFrgModule.
+ * Supplies the OrginatorContract presenter through the module method provideOrginatorPresenter
+ * on OrginatorFrgModule.
  */
-public final class OrginatorFrgModule_ProvideCurrencyPresenter$app_productionReleaseFactory implements Factory<OrginatorContract.Presenter<OrginatorContract.View>> {
+public final class OrginatorFrgModule_ProvideOrginatorPresenter$app_productionReleaseFactory implements Factory<OrginatorContract.Presenter<OrginatorContract.View>> {
   private final OrginatorFrgModule module;
 
   private final Provider<OrginatorPresenter<OrginatorContract.View>> presenterProvider;
 
-  public OrginatorFrgModule_ProvideCurrencyPresenter$app_productionReleaseFactory(OrginatorFrgModule module,
+  public OrginatorFrgModule_ProvideOrginatorPresenter$app_productionReleaseFactory(OrginatorFrgModule module,
       Provider<OrginatorPresenter<OrginatorContract.View>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
@@ -35,21 +35,21 @@ public final class OrginatorFrgModule_ProvideCurrencyPresenter$app_productionRel
       Provider<OrginatorPresenter<OrginatorContract.View>> presenterProvider) {
     // The presenter is built before the module method is called, so any error in its construction
     // surfaces here.
-    return proxyProvideCurrencyPresenter$app_productionRelease(module, presenterProvider.get());
+    return proxyProvideOrginatorPresenter$app_productionRelease(module, presenterProvider.get());
   }
 
-  public static OrginatorFrgModule_ProvideCurrencyPresenter$app_productionReleaseFactory create(
+  public static OrginatorFrgModule_ProvideOrginatorPresenter$app_productionReleaseFactory create(
       OrginatorFrgModule module,
       Provider<OrginatorPresenter<OrginatorContract.View>> presenterProvider) {
     // This static factory exists so other code can create the factory without calling the
     // constructor directly.
-    return new OrginatorFrgModule_ProvideCurrencyPresenter$app_productionReleaseFactory(module, presenterProvider);
+    return new OrginatorFrgModule_ProvideOrginatorPresenter$app_productionReleaseFactory(module, presenterProvider);
   }
 
-  public static OrginatorContract.Presenter<OrginatorContract.View> proxyProvideCurrencyPresenter$app_productionRelease(
+  public static OrginatorContract.Presenter<OrginatorContract.View> proxyProvideOrginatorPresenter$app_productionRelease(
       OrginatorFrgModule instance, OrginatorPresenter<OrginatorContract.View> presenter) {
     // A null return from the module method throws a NullPointerException with this message rather
     // than injecting null.
-    return Preconditions.checkNotNull(instance.provideCurrencyPresenter$app_productionRelease(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOrginatorPresenter$app_productionRelease(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
