@@ -88,7 +88,7 @@ import com.solnovik.aptremittance.injection.module.activitymodule.transaction.Tr
 import com.solnovik.aptremittance.injection.module.activitymodule.transaction.TransactionFrgProvider_ProvideTransactionFragmentFactory$app_productionRelease;
 import com.solnovik.aptremittance.injection.module.activitymodule.verification.VerificationFragmentModule;
 import com.solnovik.aptremittance.injection.module.activitymodule.verification.VerificationFragmentModule_ProvideVerificationPresenter$app_productionReleaseFactory;
-import com.solnovik.aptremittance.injection.module.activitymodule.verification.VerificationFragmentProvider_ProvideSplashFragmentFactory$app_productionRelease;
+import com.solnovik.aptremittance.injection.module.activitymodule.verification.VerificationFragmentProvider_ProvideVerificationFragmentFactory$app_productionRelease;
 import com.solnovik.aptremittance.ui.base.BaseActivity_MembersInjector;
 import com.solnovik.aptremittance.ui.form.FormActivity;
 import com.solnovik.aptremittance.ui.form.FormActivity_MembersInjector;
@@ -920,12 +920,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * The fragment provider class name says Splash, but this subcomponent builds
-   * VerificationFragment injection; keep the name as is when editing bindings.
+   * This subcomponent builds VerificationFragment injection through the verification fragment
+   * provider.
    */
   private final class VerificationActivitySubcomponentImpl
       implements ActivityBuilder_BindVerificationActivity.VerificationActivitySubcomponent {
-    private Provider<VerificationFragmentProvider_ProvideSplashFragmentFactory$app_productionRelease
+    private Provider<VerificationFragmentProvider_ProvideVerificationFragmentFactory$app_productionRelease
         .VerificationFragmentSubcomponent.Builder>
         verificationFragmentSubcomponentBuilderProvider;
 
@@ -937,10 +937,10 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final VerificationActivitySubcomponentBuilder builder) {
       this.verificationFragmentSubcomponentBuilderProvider =
           new Provider<
-              VerificationFragmentProvider_ProvideSplashFragmentFactory$app_productionRelease
+              VerificationFragmentProvider_ProvideVerificationFragmentFactory$app_productionRelease
                   .VerificationFragmentSubcomponent.Builder>() {
             @Override
-            public VerificationFragmentProvider_ProvideSplashFragmentFactory$app_productionRelease
+            public VerificationFragmentProvider_ProvideVerificationFragmentFactory$app_productionRelease
                 .VerificationFragmentSubcomponent.Builder
                 get() {
               return new VerificationFragmentSubcomponentBuilder();
@@ -977,14 +977,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class VerificationFragmentSubcomponentBuilder
-        extends VerificationFragmentProvider_ProvideSplashFragmentFactory$app_productionRelease
+        extends VerificationFragmentProvider_ProvideVerificationFragmentFactory$app_productionRelease
             .VerificationFragmentSubcomponent.Builder {
       private VerificationFragment seedInstance;
 
       private VerificationFragmentModule verificationFragmentModule;
 
       @Override
-      public VerificationFragmentProvider_ProvideSplashFragmentFactory$app_productionRelease
+      public VerificationFragmentProvider_ProvideVerificationFragmentFactory$app_productionRelease
           .VerificationFragmentSubcomponent build() {
         if (verificationFragmentModule == null) {
           this.verificationFragmentModule = new VerificationFragmentModule();
@@ -1003,7 +1003,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private final class VerificationFragmentSubcomponentImpl
-        implements VerificationFragmentProvider_ProvideSplashFragmentFactory$app_productionRelease
+        implements VerificationFragmentProvider_ProvideVerificationFragmentFactory$app_productionRelease
             .VerificationFragmentSubcomponent {
       private VerificationFragmentModule verificationFragmentModule;
 

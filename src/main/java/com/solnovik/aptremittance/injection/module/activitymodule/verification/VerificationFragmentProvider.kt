@@ -8,11 +8,11 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class VerificationFragmentProvider {
     /**
-     * Despite the method name, this generates the injector for VerificationFragment; Dagger uses
-     * the return type rather than the method name.
+     * Generates the injector for VerificationFragment; Dagger uses the return type rather than
+     * the method name.
      */
     @ContributesAndroidInjector(
             modules = [
                 VerificationFragmentModule::class])
-    internal abstract fun provideSplashFragmentFactory(): VerificationFragment
+    internal abstract fun provideVerificationFragmentFactory(): VerificationFragment
 }

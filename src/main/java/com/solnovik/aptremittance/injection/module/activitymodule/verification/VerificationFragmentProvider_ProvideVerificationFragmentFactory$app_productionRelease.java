@@ -11,14 +11,13 @@ import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Registers the VerificationFragment subcomponent; the class name says Splash, but the bound
- * fragment is VerificationFragment.
+ * Registers the subcomponent that injects VerificationFragment.
  */
 @dagger.Module(
-    subcomponents = VerificationFragmentProvider_ProvideSplashFragmentFactory$app_productionRelease.VerificationFragmentSubcomponent.class
+    subcomponents = VerificationFragmentProvider_ProvideVerificationFragmentFactory$app_productionRelease.VerificationFragmentSubcomponent.class
 )
-public abstract class VerificationFragmentProvider_ProvideSplashFragmentFactory$app_productionRelease {
-  private VerificationFragmentProvider_ProvideSplashFragmentFactory$app_productionRelease() {
+public abstract class VerificationFragmentProvider_ProvideVerificationFragmentFactory$app_productionRelease {
+  private VerificationFragmentProvider_ProvideVerificationFragmentFactory$app_productionRelease() {
   }
 
   /**
