@@ -14,5 +14,5 @@ abstract class TransactionActivityProvider {
     @ContributesAndroidInjector(
             modules = [
                 TransactionFrgModule::class])
-    internal abstract fun provideParticularFragmentFactory(): TransactionFragment
+    internal abstract fun provideTransactionFragmentFactory(): TransactionFragment
 }

@@ -15,10 +15,10 @@ import dagger.multibindings.IntoMap;
  * injector map.
  */
 @dagger.Module(
-    subcomponents = TransactionActivityProvider_ProvideParticularFragmentFactory$app_productionRelease.TransactionFragmentSubcomponent.class
+    subcomponents = TransactionActivityProvider_ProvideTransactionFragmentFactory$app_productionRelease.TransactionFragmentSubcomponent.class
 )
-public abstract class TransactionActivityProvider_ProvideParticularFragmentFactory$app_productionRelease {
-  private TransactionActivityProvider_ProvideParticularFragmentFactory$app_productionRelease() {
+public abstract class TransactionActivityProvider_ProvideTransactionFragmentFactory$app_productionRelease {
+  private TransactionActivityProvider_ProvideTransactionFragmentFactory$app_productionRelease() {
   }
 
   /**
