@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnovik.aptremittance.BR;
 import com.solnovik.aptremittance.R;
 import com.solnovik.aptremittance.ui.transaction.remark.RemarkLayoutClickListener;
 
@@ -97,7 +98,7 @@ public class AddRemarkBindingImpl extends AddRemarkBinding implements com.solnov
         boolean variableSet = true;
         // Variable id 2 is the listener. Any other id returns false so the caller knows it was not
         // applied.
-        if (2 == variableId) {
+        if (BR.layoutClickEventListener == variableId) {
             setLayoutClickEventListener((RemarkLayoutClickListener) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class AddRemarkBindingImpl extends AddRemarkBinding implements com.solnov
             mDirtyFlags |= 0x1L;
         }
         // Property id 2 matches the id checked in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.layoutClickEventListener);
         super.requestRebind();
     }
 

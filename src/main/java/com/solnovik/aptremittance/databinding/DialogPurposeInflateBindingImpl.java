@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solnovik.aptremittance.BR;
+
 public class DialogPurposeInflateBindingImpl extends DialogPurposeInflateBinding  {
 
     @Nullable
@@ -65,7 +67,7 @@ public class DialogPurposeInflateBindingImpl extends DialogPurposeInflateBinding
         // here. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
         // 4 is the binding id of the "result" variable
-        if (4 == variableId) {
+        if (BR.result == variableId) {
             setResult((com.solnovik.aptremittance.data.network.formdata.PurposeResponseModel.DetailsEntity) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class DialogPurposeInflateBindingImpl extends DialogPurposeInflateBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.result);
         super.requestRebind();
     }
 

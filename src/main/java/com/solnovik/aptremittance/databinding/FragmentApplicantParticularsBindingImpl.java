@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solnovik.aptremittance.BR;
 import com.solnovik.aptremittance.R;
 
 public class FragmentApplicantParticularsBindingImpl extends FragmentApplicantParticularsBinding  {
@@ -102,7 +103,7 @@ public class FragmentApplicantParticularsBindingImpl extends FragmentApplicantPa
         // ClassCastException.
         boolean variableSet = true;
         // 3 is the binding id of the "listener" variable
-        if (3 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solnovik.aptremittance.data.network.loginverify.UserDetailResponseModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentApplicantParticularsBindingImpl extends FragmentApplicantPa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

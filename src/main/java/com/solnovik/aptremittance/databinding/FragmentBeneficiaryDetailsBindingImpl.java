@@ -8,6 +8,7 @@ import androidx.annotation.RestrictTo;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnovik.aptremittance.BR;
 import com.solnovik.aptremittance.R;
 
 /**
@@ -98,7 +99,7 @@ public class FragmentBeneficiaryDetailsBindingImpl extends FragmentBeneficiaryDe
         boolean variableSet = true;
         // Variable id 3 is the listener; any other id returns false so callers can tell it was not
         // accepted.
-        if (3 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solnovik.aptremittance.data.network.loginverify.UserDetailResponseModel.BeneficiaryDetailsEntity) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class FragmentBeneficiaryDetailsBindingImpl extends FragmentBeneficiaryDe
             // reads and clears the flags on another pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

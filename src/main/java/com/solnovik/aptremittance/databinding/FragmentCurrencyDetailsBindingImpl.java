@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnovik.aptremittance.BR;
 import com.solnovik.aptremittance.R;
 
 /**
@@ -120,7 +121,7 @@ public class FragmentCurrencyDetailsBindingImpl extends FragmentCurrencyDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solnovik.aptremittance.ui.form.currency.CurrencyFragment) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmentCurrencyDetailsBindingImpl extends FragmentCurrencyDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

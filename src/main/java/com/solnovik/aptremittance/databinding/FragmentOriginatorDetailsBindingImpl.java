@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnovik.aptremittance.BR;
 import com.solnovik.aptremittance.R;
 
 /**
@@ -72,7 +73,7 @@ public class FragmentOriginatorDetailsBindingImpl extends FragmentOriginatorDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solnovik.aptremittance.data.network.loginverify.UserDetailResponseModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentOriginatorDetailsBindingImpl extends FragmentOriginatorDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

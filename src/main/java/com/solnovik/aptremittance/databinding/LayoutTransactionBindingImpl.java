@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnovik.aptremittance.BR;
 import com.solnovik.aptremittance.R;
 import com.solnovik.aptremittance.generated.callback.OnClickListener;
 
@@ -124,15 +125,14 @@ public class LayoutTransactionBindingImpl extends LayoutTransactionBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The numeric ids are this module's BR constants. 4 is result, 1 is config and 5 is
-        // uploadClickListener; any other id returns false.
-        if (4 == variableId) {
+        // Any other id returns false.
+        if (BR.result == variableId) {
             setResult((com.solnovik.aptremittance.data.network.transactions.TransactionsModel.CompletedEntity) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.config == variableId) {
             setConfig((com.solnovik.aptremittance.utils.Config) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.uploadClickListener == variableId) {
             setUploadClickListener((com.solnovik.aptremittance.ui.transaction.LayoutClickListener) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class LayoutTransactionBindingImpl extends LayoutTransactionBinding imple
             // and visibility block reruns.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.result);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class LayoutTransactionBindingImpl extends LayoutTransactionBinding imple
             // does no view work.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.uploadClickListener);
         super.requestRebind();
     }
 

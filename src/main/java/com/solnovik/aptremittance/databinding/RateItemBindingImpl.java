@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnovik.aptremittance.BR;
 import com.solnovik.aptremittance.R;
 import com.solnovik.aptremittance.data.network.formdata.CurrencyListModel;
 
@@ -81,7 +82,7 @@ public class RateItemBindingImpl extends RateItemBinding  {
         boolean variableSet = true;
         // Variable id 4 is the only one this layout accepts. Any other id returns false, so the
         // caller can try another binding.
-        if (4 == variableId) {
+        if (BR.result == variableId) {
             setResult((CurrencyListModel.DetailsEntity) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class RateItemBindingImpl extends RateItemBinding  {
             // under the same lock, cannot lose this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.result);
         super.requestRebind();
     }
 

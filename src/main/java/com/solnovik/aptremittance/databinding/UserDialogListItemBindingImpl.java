@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnovik.aptremittance.BR;
 import com.solnovik.aptremittance.data.network.loginverify.UserDetailResponseModel;
 
 /**
@@ -76,7 +77,7 @@ public class UserDialogListItemBindingImpl extends UserDialogListItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 4 is the result; any other id returns false.
-    if (4 == variableId) {
+    if (BR.result == variableId) {
       setResult((com.solnovik.aptremittance.data.network.loginverify.UserDetailResponseModel.BeneficiaryDetailsEntity) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class UserDialogListItemBindingImpl extends UserDialogListItemBinding {
       // unseen.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.result);
     super.requestRebind();
   }
 
