@@ -23,11 +23,8 @@ public class LayoutTransactionBindingImpl extends LayoutTransactionBinding imple
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // These two entries use raw resource ids rather than R.id constants. They must match the
-        // resource ids that views in layout_transaction actually carry at runtime, or slots 10 and
-        // 11 stay null and the casts in the constructor pass null views on.
-        sViewsWithIds.put(2131362102, 10);
-        sViewsWithIds.put(2131362376, 11);
+        sViewsWithIds.put(R.id.layPaymenttype, 10);
+        sViewsWithIds.put(R.id.tvPaymentType, 11);
         // Slots 12-18 are views that have ids but are not bound by expressions. Slots 0-9 are the
         // views the layout binds directly.
         sViewsWithIds.put(R.id.llUpload, 12);
