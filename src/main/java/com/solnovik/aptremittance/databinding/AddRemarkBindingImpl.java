@@ -41,9 +41,9 @@ public class AddRemarkBindingImpl extends AddRemarkBinding implements com.solnov
     @NonNull
     private final RelativeLayout mboundView0;
     @Nullable
-    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback2;
 
     private long mDirtyFlags = -1L;
 
@@ -67,9 +67,9 @@ public class AddRemarkBindingImpl extends AddRemarkBinding implements com.solnov
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.solnovik.aptremittance.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.solnovik.aptremittance.generated.callback.OnClickListener(this, 1);
         // Source id 2 is routed to onUploadClicked. The ids must match the case labels.
-        mCallback4 = new com.solnovik.aptremittance.generated.callback.OnClickListener(this, 2);
+        mCallback2 = new com.solnovik.aptremittance.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -140,8 +140,8 @@ public class AddRemarkBindingImpl extends AddRemarkBinding implements com.solnov
         // needs no reattach because each click reads the field fresh.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.ivImage.setOnClickListener(mCallback3);
-            this.ivSend.setOnClickListener(mCallback4);
+            this.ivImage.setOnClickListener(mCallback1);
+            this.ivSend.setOnClickListener(mCallback2);
         }
     }
     // callback impls
