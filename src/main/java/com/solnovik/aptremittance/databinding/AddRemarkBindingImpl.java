@@ -149,29 +149,29 @@ public class AddRemarkBindingImpl extends AddRemarkBinding implements com.solnov
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                boolean layoutClickEventListenerJavaLangObjectNull1 = false;
+                boolean layoutClickEventListenerJavaLangObjectNull = false;
                 // The field is read at click time, so the listener current at that moment is the
                 // one called, and null means the click is ignored.
-                RemarkLayoutClickListener layoutClickEventListener1 = mLayoutClickEventListener;
+                RemarkLayoutClickListener layoutClickEventListener = mLayoutClickEventListener;
 
 
-                layoutClickEventListenerJavaLangObjectNull1 = (layoutClickEventListener1) != (null);
-                if (layoutClickEventListenerJavaLangObjectNull1) {
+                layoutClickEventListenerJavaLangObjectNull = (layoutClickEventListener) != (null);
+                if (layoutClickEventListenerJavaLangObjectNull) {
 
-                    layoutClickEventListener1.onImageViewSelected();
+                    layoutClickEventListener.onImageViewSelected();
                 }
                 break;
             }
             case 2: {
-                boolean layoutClickEventListenerJavaLangObjectNull2 = false;
+                boolean layoutClickEventListenerJavaLangObjectNull = false;
                 // The same read at click time applies to send. A null listener swallows the click.
-                RemarkLayoutClickListener layoutClickEventListener2 = mLayoutClickEventListener;
+                RemarkLayoutClickListener layoutClickEventListener = mLayoutClickEventListener;
 
 
-                layoutClickEventListenerJavaLangObjectNull2 = (layoutClickEventListener2) != (null);
-                if (layoutClickEventListenerJavaLangObjectNull2) {
+                layoutClickEventListenerJavaLangObjectNull = (layoutClickEventListener) != (null);
+                if (layoutClickEventListenerJavaLangObjectNull) {
 
-                    layoutClickEventListener2.onUploadClicked();
+                    layoutClickEventListener.onUploadClicked();
                 }
                 break;
             }
