@@ -134,17 +134,17 @@ public class FragmentApplicantParticularsBindingImpl extends FragmentApplicantPa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String resultDetailsCustcode = null;
-        java.lang.String resultDetailsCompname = null;
-        java.lang.String resultDetailsCustpostalcode = null;
-        java.lang.String resultDetailsCustcountry = null;
-        java.lang.String resultDetailsCustdob = null;
+        java.lang.String listenerDetailsCustcode = null;
+        java.lang.String listenerDetailsCompname = null;
+        java.lang.String listenerDetailsCustpostalcode = null;
+        java.lang.String listenerDetailsCustcountry = null;
+        java.lang.String listenerDetailsCustdob = null;
         com.solnovik.aptremittance.data.network.loginverify.UserDetailResponseModel listener = mListener;
-        java.lang.String resultDetailsCustname = null;
-        java.lang.String resultDetailsNationality = null;
-        java.lang.String resultDetailsCustmobileno = null;
-        com.solnovik.aptremittance.data.network.loginverify.UserDetailResponseModel.DetailsEntity resultDetails = null;
-        java.lang.String resultDetailsCustnricno = null;
+        java.lang.String listenerDetailsCustname = null;
+        java.lang.String listenerDetailsNationality = null;
+        java.lang.String listenerDetailsCustmobileno = null;
+        com.solnovik.aptremittance.data.network.loginverify.UserDetailResponseModel.DetailsEntity listenerDetails = null;
+        java.lang.String listenerDetailsCustnricno = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -153,35 +153,35 @@ public class FragmentApplicantParticularsBindingImpl extends FragmentApplicantPa
                 // A null listener, or a null getDetails(), leaves all nine strings null. Each
                 // field is then blanked rather than throwing.
                 if (listener != null) {
-                    resultDetails = listener.getDetails();
+                    listenerDetails = listener.getDetails();
                 }
 
 
-                if (resultDetails != null) {
-                    resultDetailsCustcode = resultDetails.getCustcode();
-                    resultDetailsCompname = resultDetails.getCompname();
-                    resultDetailsCustpostalcode = resultDetails.getCustpostalcode();
-                    resultDetailsCustcountry = resultDetails.getCustcountry();
-                    resultDetailsCustdob = resultDetails.getCustdob();
-                    resultDetailsCustname = resultDetails.getCustname();
-                    resultDetailsNationality = resultDetails.getNationality();
-                    resultDetailsCustmobileno = resultDetails.getCustmobileno();
-                    resultDetailsCustnricno = resultDetails.getCustnricno();
+                if (listenerDetails != null) {
+                    listenerDetailsCustcode = listenerDetails.getCustcode();
+                    listenerDetailsCompname = listenerDetails.getCompname();
+                    listenerDetailsCustpostalcode = listenerDetails.getCustpostalcode();
+                    listenerDetailsCustcountry = listenerDetails.getCustcountry();
+                    listenerDetailsCustdob = listenerDetails.getCustdob();
+                    listenerDetailsCustname = listenerDetails.getCustname();
+                    listenerDetailsNationality = listenerDetails.getNationality();
+                    listenerDetailsCustmobileno = listenerDetails.getCustmobileno();
+                    listenerDetailsCustnricno = listenerDetails.getCustnricno();
                 }
         }
         // One flag covers the whole listener, so all nine views are rewritten together.
         // onFieldChange returns false, so edits inside the model never trigger this.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, resultDetailsCustcode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCompanyName, resultDetailsCompname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCountry, resultDetailsCustcountry);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCustomerNmae, resultDetailsCustname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNationality, resultDetailsNationality);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPno, resultDetailsCustnricno);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPostalCode, resultDetailsCustpostalcode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTelephone, resultDetailsCustmobileno);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDob, resultDetailsCustdob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, listenerDetailsCustcode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCompanyName, listenerDetailsCompname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCountry, listenerDetailsCustcountry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCustomerNmae, listenerDetailsCustname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNationality, listenerDetailsNationality);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPno, listenerDetailsCustnricno);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPostalCode, listenerDetailsCustpostalcode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTelephone, listenerDetailsCustmobileno);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDob, listenerDetailsCustdob);
         }
     }
     // dirty flag
