@@ -118,7 +118,7 @@ public class UserDialogListItemBindingImpl extends UserDialogListItemBinding {
     java.lang.String resultBenename = null;
     java.lang.String resultBenebankaccno = null;
     java.lang.String resultBenebankname = null;
-    java.lang.String resultBenebankname2 = null;
+    java.lang.String resultBenebanknameJavaLangString = null;
 
     // This block also runs for a null result, so string concatenation turns the missing parts into
     // the text "null". For example, bank "X" and a null branch show as "X,null".
@@ -136,9 +136,9 @@ public class UserDialogListItemBindingImpl extends UserDialogListItemBinding {
             resultBenebankname = result.getBenebankname();
           }
           // read (result.benebankname) + (",")
-          resultBenebankname2 = (resultBenebankname) + (",");
+          resultBenebanknameJavaLangString = (resultBenebankname) + (",");
           // read ((result.benebankname) + (",")) + (result.benebankbranch)
-          resultBankAndBranch = (resultBenebankname2 + resultBenebankbranch);
+          resultBankAndBranch = (resultBenebanknameJavaLangString + resultBenebankbranch);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
