@@ -16,7 +16,7 @@ object CurrencyContract {
     interface View : MvpView {
         fun showProgress()
         fun hideProgress()
-        fun displayEror(rate: String)
+        fun displayEror(message: String)
         fun navigateActivity()
 
 

@@ -15,7 +15,7 @@ object RemarkContract {
     interface View : MvpView {
         fun showProgress()
         fun hideProgress()
-        fun displayErorr(rate: String)
+        fun displayErorr(message: String)
         /**
          * Receives a message after a successful upload.
          */
