@@ -20,7 +20,7 @@ object LoginContract {
         /**
          * The details may be null; isIndividual tells the view which login flow succeeded.
          */
-        fun navigateActivity(nric: LoginResponseModel.DetailsEntity?, isIndividual: Boolean)
+        fun navigateActivity(loginDetails: LoginResponseModel.DetailsEntity?, isIndividual: Boolean)
         fun getRadioButton(locale: String)
     }
 
