@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnovik.aptremittance.BR;
 import com.solnovik.aptremittance.R;
 import com.solnovik.aptremittance.ui.transaction.remark.RemarkLayoutClickListener;
 
@@ -40,9 +41,9 @@ public class AddRemarkBindingImpl extends AddRemarkBinding implements com.solnov
     @NonNull
     private final RelativeLayout mboundView0;
     @Nullable
-    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback1;
     @Nullable
-    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback2;
 
     private long mDirtyFlags = -1L;
 
@@ -66,9 +67,9 @@ public class AddRemarkBindingImpl extends AddRemarkBinding implements com.solnov
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.solnovik.aptremittance.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.solnovik.aptremittance.generated.callback.OnClickListener(this, 1);
         // Source id 2 is routed to onUploadClicked. The ids must match the case labels.
-        mCallback4 = new com.solnovik.aptremittance.generated.callback.OnClickListener(this, 2);
+        mCallback2 = new com.solnovik.aptremittance.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -97,7 +98,7 @@ public class AddRemarkBindingImpl extends AddRemarkBinding implements com.solnov
         boolean variableSet = true;
         // Variable id 2 is the listener. Any other id returns false so the caller knows it was not
         // applied.
-        if (2 == variableId) {
+        if (BR.layoutClickEventListener == variableId) {
             setLayoutClickEventListener((RemarkLayoutClickListener) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class AddRemarkBindingImpl extends AddRemarkBinding implements com.solnov
             mDirtyFlags |= 0x1L;
         }
         // Property id 2 matches the id checked in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.layoutClickEventListener);
         super.requestRebind();
     }
 
@@ -139,8 +140,8 @@ public class AddRemarkBindingImpl extends AddRemarkBinding implements com.solnov
         // needs no reattach because each click reads the field fresh.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.ivImage.setOnClickListener(mCallback3);
-            this.ivSend.setOnClickListener(mCallback4);
+            this.ivImage.setOnClickListener(mCallback1);
+            this.ivSend.setOnClickListener(mCallback2);
         }
     }
     // callback impls
@@ -148,29 +149,29 @@ public class AddRemarkBindingImpl extends AddRemarkBinding implements com.solnov
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                boolean layoutClickEventListenerJavaLangObjectNull1 = false;
+                boolean layoutClickEventListenerJavaLangObjectNull = false;
                 // The field is read at click time, so the listener current at that moment is the
                 // one called, and null means the click is ignored.
-                RemarkLayoutClickListener layoutClickEventListener1 = mLayoutClickEventListener;
+                RemarkLayoutClickListener layoutClickEventListener = mLayoutClickEventListener;
 
 
-                layoutClickEventListenerJavaLangObjectNull1 = (layoutClickEventListener1) != (null);
-                if (layoutClickEventListenerJavaLangObjectNull1) {
+                layoutClickEventListenerJavaLangObjectNull = (layoutClickEventListener) != (null);
+                if (layoutClickEventListenerJavaLangObjectNull) {
 
-                    layoutClickEventListener1.onImageViewSelected();
+                    layoutClickEventListener.onImageViewSelected();
                 }
                 break;
             }
             case 2: {
-                boolean layoutClickEventListenerJavaLangObjectNull2 = false;
+                boolean layoutClickEventListenerJavaLangObjectNull = false;
                 // The same read at click time applies to send. A null listener swallows the click.
-                RemarkLayoutClickListener layoutClickEventListener2 = mLayoutClickEventListener;
+                RemarkLayoutClickListener layoutClickEventListener = mLayoutClickEventListener;
 
 
-                layoutClickEventListenerJavaLangObjectNull2 = (layoutClickEventListener2) != (null);
-                if (layoutClickEventListenerJavaLangObjectNull2) {
+                layoutClickEventListenerJavaLangObjectNull = (layoutClickEventListener) != (null);
+                if (layoutClickEventListenerJavaLangObjectNull) {
 
-                    layoutClickEventListener2.onUploadClicked();
+                    layoutClickEventListener.onUploadClicked();
                 }
                 break;
             }

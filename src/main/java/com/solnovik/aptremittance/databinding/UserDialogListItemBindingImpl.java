@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnovik.aptremittance.BR;
 import com.solnovik.aptremittance.data.network.loginverify.UserDetailResponseModel;
 
 /**
@@ -76,7 +77,7 @@ public class UserDialogListItemBindingImpl extends UserDialogListItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 4 is the result; any other id returns false.
-    if (4 == variableId) {
+    if (BR.result == variableId) {
       setResult((com.solnovik.aptremittance.data.network.loginverify.UserDetailResponseModel.BeneficiaryDetailsEntity) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class UserDialogListItemBindingImpl extends UserDialogListItemBinding {
       // unseen.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.result);
     super.requestRebind();
   }
 
@@ -117,7 +118,7 @@ public class UserDialogListItemBindingImpl extends UserDialogListItemBinding {
     java.lang.String resultBenename = null;
     java.lang.String resultBenebankaccno = null;
     java.lang.String resultBenebankname = null;
-    java.lang.String resultBenebankname2 = null;
+    java.lang.String resultBenebanknameJavaLangString = null;
 
     // This block also runs for a null result, so string concatenation turns the missing parts into
     // the text "null". For example, bank "X" and a null branch show as "X,null".
@@ -135,9 +136,9 @@ public class UserDialogListItemBindingImpl extends UserDialogListItemBinding {
             resultBenebankname = result.getBenebankname();
           }
           // read (result.benebankname) + (",")
-          resultBenebankname2 = (resultBenebankname) + (",");
+          resultBenebanknameJavaLangString = (resultBenebankname) + (",");
           // read ((result.benebankname) + (",")) + (result.benebankbranch)
-          resultBankAndBranch = (resultBenebankname2 + resultBenebankbranch);
+          resultBankAndBranch = (resultBenebanknameJavaLangString + resultBenebankbranch);
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
