@@ -27,13 +27,13 @@ class SuccessPresenter<V : SuccessContract.View> @Inject constructor
                     loginResp.success -> {
                         // Assumes a view is still attached when the reply arrives; a detached view
                         // throws here.
-                        val lkupView = mvpView!! as SuccessContract.View
+                        val lkupView = mvpView!!
                         mDataManager.userPref = 0
                         mDataManager.sessionId =""
                         lkupView.clearLogout()
                     }
                     else -> {
-                        val lkupView = mvpView!! as SuccessContract.View
+                        val lkupView = mvpView!!
                         // A failed reply must carry a message, otherwise the non-null assertion
                         // throws.
                         lkupView.onError(loginResp.message!!)
@@ -41,7 +41,7 @@ class SuccessPresenter<V : SuccessContract.View> @Inject constructor
                 }
 
             }, { error ->
-                (mvpView!! as SuccessContract.View).onError(error.toString())
+                mvpView!!.onError(error.toString())
                 // Network or parse errors reach the view as the throwable's text before being
                 // logged.
                 Logger.erorLog(javaClass.simpleName, "_eror===$error")

@@ -1,6 +1,5 @@
 package com.solnovik.aptremittance.ui.verification
 
-import android.app.Activity
 import android.app.ProgressDialog
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -92,7 +91,7 @@ class VerificationFragment : BaseFragment(), VerificationContract.View {
                     if (etSmsCode == binding?.etSmsCode5) {
 
                         binding?.etSmsCode5?.clearFocus()
-                        Utilities.hideKeyboard(activity!! as Activity)
+                        Utilities.hideKeyboard(activity!!)
                     } else {
 
                         etSmsCode.focusSearch(View.FOCUS_RIGHT).requestFocus()
