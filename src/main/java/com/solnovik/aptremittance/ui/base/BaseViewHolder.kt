@@ -2,6 +2,7 @@ package com.solnovik.aptremittance.ui.base
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.solnovik.aptremittance.BR
 
 class BaseViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
     /**
@@ -10,7 +11,7 @@ class BaseViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(bin
      */
     fun bind(item: Any) {
         // Generated binding variable id of the bound item
-        binding.setVariable(4, item)
+        binding.setVariable(BR.result, item)
         binding.executePendingBindings()
     }
 }
