@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Bundle
+import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -116,7 +117,7 @@ class SplashFragment : BaseFragment(), SplashContract.View {
         val info: NetworkInfo? = cm?.activeNetworkInfo
         val mobileState: Int? = info?.subtype
         // 1, 2 and 7 are the slow mobile network types (GPRS, EDGE, 1xRTT)
-        if (mobileState == 1 || mobileState == 2 || mobileState == 7) {
+        if (mobileState == TelephonyManager.NETWORK_TYPE_GPRS || mobileState == TelephonyManager.NETWORK_TYPE_EDGE || mobileState == TelephonyManager.NETWORK_TYPE_1xRTT) {
             Utilities.displayAlert(activity!!, "Check Your Network Connection") { handleAlert() }
         } else {
             presenter.fetchCollection()
