@@ -196,7 +196,7 @@ class SplashFragment : BaseFragment(), SplashContract.View {
                 .setNegativeButtonText(R.string.skip)
                 .needNegativeButton(!android.forceUpdate)
                 .setActionListener { dialog, s ->
-                    if (s == "possitive_button") {
+                    if (s == AlertUtils.POSSITIVE_BUTTON) {
                         IntentUtils.navigatePlayStoreIntent(activity)
                     } else {
                         navigateActivity()
