@@ -72,8 +72,7 @@ class Utilities {
             toast.show()
             // Handler() binds to the calling thread's Looper, so this must be called from a thread
             // that has one, such as the main thread.
-            val handler = Handler()
-            handler.postDelayed(object : Runnable {
+            Handler().postDelayed(object : Runnable {
                 override fun run() {
                     toast.cancel()
                 }

@@ -46,10 +46,9 @@ class LoginPresenter<V : LoginContract.View> @Inject constructor(manager: IDataM
                     if (it.success) {
                         // Handler() binds to the looper of the thread running this callback, so
                         // this callback must arrive on a thread with a looper.
-                        val handler = Handler()
                         // Progress stays visible for another 500 ms before hiding and registering
                         // the device. sendDeviceParams then shows it again.
-                        handler.postDelayed({
+                        Handler().postDelayed({
                             mvpView?.hideProgress()
                             // The true flag marks an individual login and is passed through
                             // unchanged to navigateActivity.
@@ -94,8 +93,7 @@ class LoginPresenter<V : LoginContract.View> @Inject constructor(manager: IDataM
                 .subscribe({
                     Logger.verboseLog(LoginPresenter::class.java.name,"_login_response==="+it)
                      if (it.success) {
-                        val handler = Handler()
-                        handler.postDelayed({
+                        Handler().postDelayed({
                             mvpView?.hideProgress()
                             // The false flag marks a company login for navigateActivity.
                             sendDeviceParams(it.details!!,false);

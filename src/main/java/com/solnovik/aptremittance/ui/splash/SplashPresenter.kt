@@ -122,8 +122,7 @@ class SplashPresenter<V : SplashContract.View> @Inject constructor(
                         // works here only because compose() moves delivery onto the main thread.
                         // post() delays the version check and navigation until after hideProgress
                         // has been handled.
-                        val handler = Handler()
-                        handler.post {
+                        Handler().post {
                             // Null here means neither appMode matched during this fetch or any
                             // earlier one.
                             if (APTApplication.data != null) {

@@ -147,10 +147,9 @@ class VerificationFragment : BaseFragment(), VerificationContract.View {
         // shorter one leaves the boxes empty.
         if (OTP != null && OTP != "") {
             if (OTP!!.length >= 6) {
-                val handler = Handler()
                 // Each setText fires that box's watcher, so focus moves right along the boxes and
                 // the keyboard is hidden after the last one.
-                handler.postDelayed({
+                Handler().postDelayed({
 
                     binding?.etSmsCode?.setText(OTP!![0].toString())
                     binding?.etSmsCode1?.setText(OTP!![1].toString())
@@ -284,10 +283,9 @@ class VerificationFragment : BaseFragment(), VerificationContract.View {
                 val message = intent.getStringExtra("message")
                 Log.d("message", "suuccs" + message)
                 if (message!!.length == 6) {
-                    val handler = Handler()
                     // The boxes are filled after 500 ms, one character each in box order, like the
                     // prefilled code from the arguments.
-                    handler.postDelayed({
+                    Handler().postDelayed({
                         binding?.etSmsCode?.setText(message[0].toString())
                         binding?.etSmsCode1?.setText(message[1].toString())
                         binding?.etSmsCode2?.setText(message[2].toString())
