@@ -45,8 +45,7 @@ class BankTransferDetailsAdapter(
     }
 
     override fun onBindViewHolder(holder: BankTransferDetailsViewHolder, position: Int) {
-        val dataItem=list[position]
-        holder.bind(dataItem)
+        holder.bind(list[position])
     }
 
     /**

@@ -83,8 +83,7 @@ class SplashFragment : BaseFragment(), SplashContract.View {
         if (APTApplication.instances!!.getString(R.string.app_name) == "JC") {
             setLocale(presenter.checkLang())
         }
-        val view = binding!!.root
-        return view
+        return binding!!.root
     }
 
     private fun setLocale(lang: String) {

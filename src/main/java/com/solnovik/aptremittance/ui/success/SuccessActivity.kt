@@ -42,8 +42,7 @@ class SuccessActivity:
     override fun onViewReady(savedInstanceState: Bundle?, intent: Intent?){
         super.onViewReady(savedInstanceState, intent!!)
 
-        val title = getString(R.string.tl_title)
-        setToolBarTitle(title)
+        setToolBarTitle(getString(R.string.tl_title))
         presenter.onAttach(this)
         errormessage= intent.getStringExtra("error") ?: ""
         succemessage= intent.getStringExtra("successmessage") ?: ""

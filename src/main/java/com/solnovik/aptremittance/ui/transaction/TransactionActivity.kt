@@ -66,8 +66,7 @@ class TransactionActivity : BaseActivity(), HasSupportFragmentInjector,TabLayout
     override fun onViewReady(savedInstanceState: Bundle?, intent: Intent?){
         super.onViewReady(savedInstanceState, intent!!)
         presenter.onAttach(this)
-        var title = getString(R.string.transaction_history)
-        setToolBarTitle(title)
+        setToolBarTitle(getString(R.string.transaction_history))
 
         // Requires verified customer details to be loaded before this screen opens; any missing
         // level throws.

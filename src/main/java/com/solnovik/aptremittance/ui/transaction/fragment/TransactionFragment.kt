@@ -18,7 +18,6 @@ import android.view.ViewGroup
 import android.webkit.URLUtil
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
 import com.solnovik.aptremittance.APTApplication
@@ -332,9 +331,8 @@ class TransactionFragment : BaseFragment(), TrasnactionFragContract.View,
     }
 
     override fun showAlert() {
-        val finalActivity: FragmentActivity = requireActivity()
         // Logging out happens only when the alert's callback runs, through clearLoginPref.
-        Utilities.displayCancelAlert(finalActivity, "Session Expired") {
+        Utilities.displayCancelAlert(requireActivity(), "Session Expired") {
             clearLoginPref()
         }
     }

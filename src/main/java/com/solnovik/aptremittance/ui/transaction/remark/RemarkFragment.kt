@@ -43,8 +43,7 @@ class RemarkFragment : BaseFragment(), RemarkLayoutClickListener, RemarkContract
 
     companion object {
         fun newInstance(): RemarkFragment {
-            val fragment = RemarkFragment()
-            return fragment
+            return RemarkFragment()
         }
     }
 
@@ -101,8 +100,7 @@ class RemarkFragment : BaseFragment(), RemarkLayoutClickListener, RemarkContract
             val image = ImagePicker.getFirstImageOrNull(data)
             // getFirstImageOrNull may return null, and decodeFile returns null for unreadable
             // files, which leaves the image view empty.
-            val myBitmap = BitmapFactory.decodeFile(image.path)
-            binding.ivImage.setImageBitmap(myBitmap)
+            binding.ivImage.setImageBitmap(BitmapFactory.decodeFile(image.path))
             // An image is marked as chosen only when its path is non-empty.
             if(!TextUtils.isEmpty(image.getPath())){
                 imagePath = image.getPath()
