@@ -63,8 +63,7 @@ class Utilities {
         }
 
         fun displayToast(activity: Context, message: String) {
-            val toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT)
-            toast.show()
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
 
         }
         fun displayToastnew(activity: Context, message: String) {
@@ -95,8 +94,7 @@ class Utilities {
                      operator()
                     dialog.dismiss()
                 })
-            val dialog: AlertDialog = builder.create()
-            dialog.show()
+            builder.create().show()
         }
 
         /**
@@ -115,8 +113,7 @@ class Utilities {
                     operator()
                     dialog.dismiss()
                 })
-            val dialog: AlertDialog = builder.create()
-            dialog.show()
+            builder.create().show()
         }
 
 
@@ -126,15 +123,13 @@ class Utilities {
         }
 
         fun formatHtmlString(text: String): Spanned {
-            val html: Spanned
             // The flags overload of fromHtml exists from API 24; older devices use the
             // single-argument form.
-            html = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Html.fromHtml(text.trim(), Html.FROM_HTML_MODE_LEGACY)
             } else {
                 Html.fromHtml(text.trim())
             }
-            return html
         }
         /**
          * Maps thresholds to unit suffixes, e.g. 1000 to "k" and 1000000 to "M"; it is filled in

@@ -123,8 +123,7 @@ object Utils {
         val file = File(uri.path!!)
         // The authority string must match the FileProvider authority declared for the app, or this
         // call throws.
-        var photoURI = FileProvider.getUriForFile(context,"com.solnovik.aptremittance.provider",file)
-        return photoURI
+        return FileProvider.getUriForFile(context,"com.solnovik.aptremittance.provider",file)
     }
 
     fun toJson(value: Any): String {
