@@ -27,16 +27,16 @@ class SuccessPresenter<V : SuccessContract.View> @Inject constructor
                     loginResp.success -> {
                         // Assumes a view is still attached when the reply arrives; a detached view
                         // throws here.
-                        val lkupView = mvpView!!
+                        val view = mvpView!!
                         mDataManager.userPref = 0
                         mDataManager.sessionId =""
-                        lkupView.clearLogout()
+                        view.clearLogout()
                     }
                     else -> {
-                        val lkupView = mvpView!!
+                        val view = mvpView!!
                         // A failed reply must carry a message, otherwise the non-null assertion
                         // throws.
-                        lkupView.onError(loginResp.message!!)
+                        view.onError(loginResp.message!!)
                     }
                 }
 
