@@ -23,22 +23,22 @@ class RatePresenter<V : RateContract.View> @Inject constructor(
             mDataManager.mHomeClient
                 .getCurrencyList(APTApplication.data!!.mBaseUrl + APTApplication.data!!.currency)
                 .compose(mSchedulerProvider.ioToMainObservableScheduler())
-                .subscribe({ loginResponse: CurrencyListModel? ->
-                    Logger.verboseLog(javaClass.simpleName, "_login_response===$loginResponse")
+                .subscribe({ currencyResponse: CurrencyListModel? ->
+                    Logger.verboseLog(javaClass.simpleName, "_login_response===$currencyResponse")
                     // A null response throws here and is routed to the error callback.
-                    if (loginResponse!!.success) {
+                    if (currencyResponse!!.success) {
                         // The list is handed over after a 500 ms delay, and the view is checked
                         // again because it may have detached meanwhile.
                         Handler().postDelayed({
                             if (mvpView != null)
-                                mvpView!!.setCurrencyList(loginResponse.details)
+                                mvpView!!.setCurrencyList(currencyResponse.details)
 
                         }, 500)
 
                     } else {
                         // Unlike the success path, this and the error callback assume the view is
                         // still attached and throw if it is null.
-                        mvpView!!.onError(loginResponse.message)
+                        mvpView!!.onError(currencyResponse.message)
                     }
                 }, { throwable: Throwable? ->
                     mvpView!!.onError(throwable.toString())

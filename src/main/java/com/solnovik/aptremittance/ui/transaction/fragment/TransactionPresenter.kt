@@ -34,20 +34,20 @@ internal constructor(
         // be set before this runs or the !! throws.
         mCompositeDisposable.add(mDataManager.mHomeClient.getTransactionsList(APTApplication.data!!.mBaseUrl +APTApplication.data!!.getTransactions,customerId )
             .compose(mSchedulerProvider.ioToMainObservableScheduler())
-            .subscribe({ signupModel: TransactionsModel ->
-                Logger.verboseLog(LoginPresenter::class.java.name, "_login_response===$signupModel")
+            .subscribe({ model: TransactionsModel ->
+                Logger.verboseLog(LoginPresenter::class.java.name, "_login_response===$model")
                 // Only a successful response reaches setTransaction; a failure shows its message,
                 // which must not be null.
-                if (signupModel.success) {
+                if (model.success) {
                     // Short delay before handing the list to the view
                     Handler().postDelayed({
                         // Runs 500 ms later on the thread whose Looper created the Handler,
                         // outside the disposable, so mvpView may be detached by then.
                         mvpView?.hideLoading()
-                        mvpView?.setTransaction(signupModel) }, 500)
+                        mvpView?.setTransaction(model) }, 500)
                 } else {
                     mvpView!!.hideLoading()
-                    mvpView!!.onError(signupModel.message!!)
+                    mvpView!!.onError(model.message!!)
                 }
             }, { throwable: Throwable ->
                 mvpView!!.hideLoading()
@@ -65,9 +65,9 @@ internal constructor(
             APTApplication.data?.mBaseUrl + "usercheck.php",
             mDataManager.getUserNo(),mDataManager.getSessionId()
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
-            { signupModel: LoginResponseModel ->
-                if (signupModel.success) {
-                    Logger.verboseLog(LoginPresenter::class.java.name, "_login_response===$signupModel")
+            { model: LoginResponseModel ->
+                if (model.success) {
+                    Logger.verboseLog(LoginPresenter::class.java.name, "_login_response===$model")
                 } else
                 {
                     mvpView?.showAlert()
