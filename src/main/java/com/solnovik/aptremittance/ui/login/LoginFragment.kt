@@ -163,14 +163,14 @@ class LoginFragment : BaseFragment(), LoginContract.View {
         presenter.onDetach()
     }
 
-    override fun navigateActivity(alphanumberic: LoginResponseModel.DetailsEntity?, isIndividual: Boolean) {
+    override fun navigateActivity(loginDetails: LoginResponseModel.DetailsEntity?, isIndividual: Boolean) {
         val toVerify = Intent(activity, VerificationActivity::class.java)
-        if (alphanumberic != null) {
-            toVerify.putExtra("KEY", alphanumberic.custnricno)
+        if (loginDetails != null) {
+            toVerify.putExtra("KEY", loginDetails.custnricno)
         } else {
             toVerify.putExtra("KEY", "")
         }
-        toVerify.putExtra("otp", alphanumberic?.otp)
+        toVerify.putExtra("otp", loginDetails?.otp)
         toVerify.putExtra("KEY_ISINDIVIDUAL", isIndividual)
         startActivity(toVerify)
         requireActivity().overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left)
