@@ -118,8 +118,8 @@ class RemarkFragment : BaseFragment(), RemarkLayoutClickListener, RemarkContract
         binding.lnrProgress.visibility= View.GONE
     }
 
-    override fun displayErorr(rate: String) {
-        Utilities.displayToast(requireActivity(),rate)
+    override fun displayErorr(message: String) {
+        Utilities.displayToast(requireActivity(),message)
     }
 
     override fun navigateActivity(message: String) {
