@@ -45,7 +45,7 @@ class SplashFragment : BaseFragment(), SplashContract.View {
 
     private var binding: FragmentSplashBinding? = null
 
-    private val requestPermissionReadSMS = 1003
+    private val requestPermissionStorage = 1003
 
     private var alertDialog: AlertDialog? = null
 
@@ -67,10 +67,10 @@ class SplashFragment : BaseFragment(), SplashContract.View {
                 Utilities.displayAlert(requireActivity(), "Check Your Network Connection") { handleAlert() }
             }
         } else {
-            // Storage permissions are requested under requestPermissionReadSMS; the grant or
+            // Storage permissions are requested under requestPermissionStorage; the grant or
             // denial arrives via permissionGranted or permissionDenied.
             EasyPermissions.requestPermissions(activity!!, "This app needs to read your SMS for OTP Verification.",
-                    requestPermissionReadSMS,
+                    requestPermissionStorage,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
