@@ -126,20 +126,20 @@ class SplashPresenter<V : SplashContract.View> @Inject constructor(
                             // Null here means neither appMode matched during this fetch or any
                             // earlier one.
                             if (APTApplication.data != null) {
-                                val android_ = APTApplication.data!!.versions.android
+                                val android = APTApplication.data!!.versions.android
                                 var version: String? = "18"
                                 // With no android entry there is nothing to compare, so the app
                                 // carries on without offering an update.
-                                if (android_ != null) {
-                                    if (!TextUtils.isEmpty(android_.version)) {
-                                        version = android_.version;
+                                if (android != null) {
+                                    if (!TextUtils.isEmpty(android.version)) {
+                                        version = android.version;
                                     }
 
                                     // A newer published version than 18 or a forced update requires updating;
                                     // a dotted version is compared part by part, so 18.1 is newer
                                     val parts = version!!.split('.').map { it.toInt() }
-                                    if (android_.forceUpdate || 18 < parts[0] || 18 == parts[0] && parts.drop(1).any { it > 0 }) {
-                                        mvpView?.onNewVersionAvailable(android_)
+                                    if (android.forceUpdate || 18 < parts[0] || 18 == parts[0] && parts.drop(1).any { it > 0 }) {
+                                        mvpView?.onNewVersionAvailable(android)
                                     } else {
                                         mvpView?.navigateActivity()
                                     }
