@@ -59,7 +59,7 @@ class TransactionFragment : BaseFragment(), TrasnactionFragContract.View,
      * downloads are ignored by the receiver.
      */
     var donwloadIds: ArrayList<Long> = ArrayList()
-    var title: String? = ""
+    var listKey: String? = ""
 
     companion object {
         /**
@@ -87,7 +87,7 @@ class TransactionFragment : BaseFragment(), TrasnactionFragContract.View,
         presenter.onAttach(this)
         binding =
             DataBindingUtil.inflate(inflater!!, R.layout.fragment_transactions, container, false)
-        title = arguments?.getString("KEY")
+        listKey = arguments?.getString("KEY")
         presenter.callUserCheck()
         downloadManager = requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         // Registered here and unregistered in onDestroyView, so each view creation must pair with
@@ -112,7 +112,7 @@ class TransactionFragment : BaseFragment(), TrasnactionFragContract.View,
      * refresh.
      */
     private fun loadTransactionsList() {
-        when (title!!) {
+        when (listKey!!) {
             "COMPLETED_TRANSACTIONS" -> {
                 if (TransactionActivity.transactionList?.completed != null) {
                     setTranactionList(TransactionActivity.transactionList!!.completed!!, 3)
@@ -224,21 +224,21 @@ class TransactionFragment : BaseFragment(), TrasnactionFragContract.View,
                                 if (uri.scheme == ContentResolver.SCHEME_FILE) {
                                     val pdfPath: String? = uri.path
                                     val file = File(pdfPath)
-                                    val intent1 = Intent(Intent.ACTION_VIEW)
+                                    val viewIntent = Intent(Intent.ACTION_VIEW)
                                     // Above API 23 the file is shared through the app's
                                     // FileProvider authority, APPLICATION_ID + ".provider", which
                                     // must be declared for this to work.
-                                    val photoURI: Uri = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                                    val pdfUri: Uri = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                                         FileProvider.getUriForFile(context!!, BuildConfig.APPLICATION_ID + ".provider", file)
                                     } else {
                                         Uri.fromFile(file)
                                     }
-                                    intent1.setDataAndType(photoURI, "application/pdf")
+                                    viewIntent.setDataAndType(pdfUri, "application/pdf")
                                     // Lets the viewer read the content URI that the provider
                                     // grants.
-                                    intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                                    viewIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                                     try {
-                                        startActivity(intent1)
+                                        startActivity(viewIntent)
                                     } catch (e: Exception) {
                                         // startActivity throws when no app handles PDFs; the toast
                                         // replaces the crash.
