@@ -9,19 +9,19 @@ import android.util.LruCache
 import androidx.core.content.res.ResourcesCompat
 
 /**
- * typefaceName is a font resource id, used both to load the font and as the cache key.
+ * fontResId is used both to load the font and as the cache key.
  */
-class TypefaceSpan(context: Context, typefaceName: Int) : MetricAffectingSpan() {
+class TypefaceSpan(context: Context, fontResId: Int) : MetricAffectingSpan() {
     private var mTypeface: Typeface?=null
 
     init {
         // The cache is shared by all spans, so at most 12 loaded fonts are kept and reused across
         // instances.
-        mTypeface = sTypefaceCache[typefaceName]
+        mTypeface = sTypefaceCache[fontResId]
 
         if (mTypeface == null) {
-            mTypeface = ResourcesCompat.getFont(context,typefaceName)
-            sTypefaceCache.put(typefaceName, mTypeface)
+            mTypeface = ResourcesCompat.getFont(context,fontResId)
+            sTypefaceCache.put(fontResId, mTypeface)
         }
     }
 
