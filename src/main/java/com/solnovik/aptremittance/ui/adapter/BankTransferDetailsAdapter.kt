@@ -30,14 +30,14 @@ class BankTransferDetailsAdapter(
         viewType: Int
     ): BankTransferDetailsViewHolder {
 
-        val userListItemBinding =
+        val bankDetailsItemBinding =
             DataBindingUtil.inflate<ListBankDetailsItemBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.list_bank_details_item,
                 parent,
                 false
             )
-        return BankTransferDetailsViewHolder(userListItemBinding)
+        return BankTransferDetailsViewHolder(bankDetailsItemBinding)
     }
 
     override fun getItemCount(): Int {

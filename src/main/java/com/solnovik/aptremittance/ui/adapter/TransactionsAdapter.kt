@@ -154,12 +154,12 @@ class TransactionsAdapter(
                         // A document with an empty file name is skipped but still counts toward
                         // the three shown.
                         if (!TextUtils.isEmpty(filename)) {
-                            val view =
+                            val docBinding =
                                 LayoutUploadedDocBinding.inflate(LayoutInflater.from(holder.binding.root.context))
-                            view.txtDocName.text = filename
+                            docBinding.txtDocName.text = filename
                             itemView.findViewById<FlexboxLayout>(R.id.layUploadedDocs)
-                                .addView(view.root)
-                            view.txtDocName.setOnClickListener {
+                                .addView(docBinding.root)
+                            docBinding.txtDocName.setOnClickListener {
                                 // Downloads by the full imageName, not the shortened file name
                                 // shown.
                                 mLayoutClickListener.downloadFile(doc.imageName)
