@@ -30,14 +30,14 @@ class BankTransferDetailsAdapter(
         viewType: Int
     ): BankTransferDetailsViewHolder {
 
-        val userListItemBinding =
+        val bankDetailsItemBinding =
             DataBindingUtil.inflate<ListBankDetailsItemBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.list_bank_details_item,
                 parent,
                 false
             )
-        return BankTransferDetailsViewHolder(userListItemBinding)
+        return BankTransferDetailsViewHolder(bankDetailsItemBinding)
     }
 
     override fun getItemCount(): Int {
@@ -45,8 +45,7 @@ class BankTransferDetailsAdapter(
     }
 
     override fun onBindViewHolder(holder: BankTransferDetailsViewHolder, position: Int) {
-        val dataItem=list[position]
-        holder.bind(dataItem)
+        holder.bind(list[position])
     }
 
     /**

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Bundle
+import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -44,7 +45,7 @@ class SplashFragment : BaseFragment(), SplashContract.View {
 
     private var binding: FragmentSplashBinding? = null
 
-    private val requestPermissionReadSMS = 1003
+    private val requestPermissionStorage = 1003
 
     private var alertDialog: AlertDialog? = null
 
@@ -66,10 +67,10 @@ class SplashFragment : BaseFragment(), SplashContract.View {
                 Utilities.displayAlert(requireActivity(), "Check Your Network Connection") { handleAlert() }
             }
         } else {
-            // Storage permissions are requested under requestPermissionReadSMS; the grant or
+            // Storage permissions are requested under requestPermissionStorage; the grant or
             // denial arrives via permissionGranted or permissionDenied.
             EasyPermissions.requestPermissions(activity!!, "This app needs to read your SMS for OTP Verification.",
-                    requestPermissionReadSMS,
+                    requestPermissionStorage,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
@@ -82,8 +83,7 @@ class SplashFragment : BaseFragment(), SplashContract.View {
         if (APTApplication.instances!!.getString(R.string.app_name) == "JC") {
             setLocale(presenter.checkLang())
         }
-        val view = binding!!.root
-        return view
+        return binding!!.root
     }
 
     private fun setLocale(lang: String) {
@@ -116,7 +116,7 @@ class SplashFragment : BaseFragment(), SplashContract.View {
         val info: NetworkInfo? = cm?.activeNetworkInfo
         val mobileState: Int? = info?.subtype
         // 1, 2 and 7 are the slow mobile network types (GPRS, EDGE, 1xRTT)
-        if (mobileState == 1 || mobileState == 2 || mobileState == 7) {
+        if (mobileState == TelephonyManager.NETWORK_TYPE_GPRS || mobileState == TelephonyManager.NETWORK_TYPE_EDGE || mobileState == TelephonyManager.NETWORK_TYPE_1xRTT) {
             Utilities.displayAlert(activity!!, "Check Your Network Connection") { handleAlert() }
         } else {
             presenter.fetchCollection()
@@ -195,7 +195,7 @@ class SplashFragment : BaseFragment(), SplashContract.View {
                 .setNegativeButtonText(R.string.skip)
                 .needNegativeButton(!android.forceUpdate)
                 .setActionListener { dialog, s ->
-                    if (s == "possitive_button") {
+                    if (s == AlertUtils.POSSITIVE_BUTTON) {
                         IntentUtils.navigatePlayStoreIntent(activity)
                     } else {
                         navigateActivity()

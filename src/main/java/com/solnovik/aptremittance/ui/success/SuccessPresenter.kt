@@ -27,21 +27,21 @@ class SuccessPresenter<V : SuccessContract.View> @Inject constructor
                     loginResp.success -> {
                         // Assumes a view is still attached when the reply arrives; a detached view
                         // throws here.
-                        val lkupView = mvpView!! as SuccessContract.View
+                        val view = mvpView!!
                         mDataManager.userPref = 0
                         mDataManager.sessionId =""
-                        lkupView.clearLogout()
+                        view.clearLogout()
                     }
                     else -> {
-                        val lkupView = mvpView!! as SuccessContract.View
+                        val view = mvpView!!
                         // A failed reply must carry a message, otherwise the non-null assertion
                         // throws.
-                        lkupView.onError(loginResp.message!!)
+                        view.onError(loginResp.message!!)
                     }
                 }
 
             }, { error ->
-                (mvpView!! as SuccessContract.View).onError(error.toString())
+                mvpView!!.onError(error.toString())
                 // Network or parse errors reach the view as the throwable's text before being
                 // logged.
                 Logger.erorLog(javaClass.simpleName, "_eror===$error")
